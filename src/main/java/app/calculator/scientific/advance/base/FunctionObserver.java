@@ -1,0 +1,49 @@
+package app.calculator.scientific.advance.base;
+
+import androidx.lifecycle.Observer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.Callback2;
+import unnamed.FunctionDelegate;
+import unnamed.FunctionWrapper;
+import unnamed.Intrinsics;
+
+// Adapts a function to a LiveData Observer.
+public final class FunctionObserver implements Observer, FunctionWrapper {
+    /**
+     * Function that receives every value delivered to onChanged.
+     */
+    public final Callback2 function;
+
+    public FunctionObserver(Callback2 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    @NotNull
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Equality and hash both follow the wrapped function, so two wrappers of one function count as
+     * the same observer and hash consistently.
+     */
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        return (obj instanceof Observer) && (obj instanceof FunctionWrapper) && Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionWrapper) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,64 @@
+package app.calculator.scientific.advance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
+
+/**
+ * The layout is a lone EditText, so the root and npNumberpickerInput are the same view.
+ */
+public final class NumberPickerMaterialBinding implements ViewBinding {
+  @NonNull
+  private final EditText rootView;
+
+  @NonNull
+  public final EditText npNumberpickerInput;
+
+  private NumberPickerMaterialBinding(@NonNull EditText rootView,
+      @NonNull EditText npNumberpickerInput) {
+    this.rootView = rootView;
+    this.npNumberpickerInput = npNumberpickerInput;
+  }
+
+  @Override
+  @NonNull
+  public EditText getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NumberPickerMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NumberPickerMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.number_picker_material, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NumberPickerMaterialBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at run time, so a null root is rejected here with the argument
+    // name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No child lookup: a root that is not an EditText throws ClassCastException.
+    EditText npNumberpickerInput = (EditText) rootView;
+
+    return new NumberPickerMaterialBinding((EditText) rootView, npNumberpickerInput);
+  }
+}

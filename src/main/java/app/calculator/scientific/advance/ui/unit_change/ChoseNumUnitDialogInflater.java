@@ -1,0 +1,30 @@
+package app.calculator.scientific.advance.ui.unit_change;
+
+import android.view.LayoutInflater;
+
+import app.calculator.scientific.advance.databinding.DialogChoseUnitNumBinding;
+
+import unnamed.Callback2;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Intrinsics;
+
+/**
+ * Stateless inflate function handed to BaseBottomDialog, so one shared instance is enough.
+ */
+public final class ChoseNumUnitDialogInflater extends FunctionReferenceImpl implements Callback2 {
+    public static final ChoseNumUnitDialogInflater INSTANCE = new ChoseNumUnitDialogInflater();
+
+    public ChoseNumUnitDialogInflater() {
+        // Arity 1. The name and signature string must match
+        // DialogChoseUnitNumBinding.inflate(LayoutInflater).
+        super(1, DialogChoseUnitNumBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lapp/calculator/scientific/advance/databinding/DialogChoseUnitNumBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LayoutInflater p0 = (LayoutInflater) o;
+        // Throws on a null inflater before any inflation happens.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return DialogChoseUnitNumBinding.inflate(p0);
+    }
+}

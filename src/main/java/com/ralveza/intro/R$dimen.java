@@ -1,0 +1,7 @@
+package com.ralveza.intro;
+
+/**
+ * Declares no fields, so no dimension ids are read from here.
+ */
+public final class R$dimen {
+}

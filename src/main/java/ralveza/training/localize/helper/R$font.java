@@ -1,0 +1,7 @@
+package ralveza.training.localize.helper;
+
+/**
+ * Holds no fields; resources come from the imported app R class.
+ */
+public final class R$font {
+}

@@ -1,0 +1,98 @@
+package ralveza.training.localize.helper.ads.cp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import unnamed.CampaignAdView;
+import unnamed.CampaignUtils;
+import unnamed.IconTransformation;
+import unnamed.ImageRequestOptions;
+
+import ralveza.training.localize.helper.databinding.ViewNativeCpMediumLocaleHelperBinding;
+
+/**
+ * Medium campaign card: icon, title, description and store button, with no banner. Each of these
+ * opens the store.
+ */
+public final class NativeCpMediumAdView extends CampaignAdView {
+    public ViewNativeCpMediumLocaleHelperBinding binding;
+
+    public NativeCpMediumAdView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    @Override
+    public final void initView(Context context) {
+        binding = ViewNativeCpMediumLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    @Override
+    public final void bindAd(final Activity activity, final GalleryCampaign campaign, final String place) {
+        // A null campaign, a null activity or an activity that is no longer alive hides the card
+        // and skips binding.
+        if (campaign == null || activity == null || !CampaignUtils.isActivityAlive(activity)) {
+            setVisibility(GONE);
+            return;
+        }
+
+        // A null or empty icon URL leaves the icon view unchanged.
+        if (!TextUtils.isEmpty(campaign.icon)) {
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(campaign.icon).apply(ImageRequestOptions.ofTransformation(new IconTransformation())).into(binding.ivIcon);
+        }
+
+        binding.tvTitle.setText(campaign.name);
+        binding.tvDes.setText(campaign.description);
+        // Color.parseColor throws on a malformed color string, and the rest of the bind is then
+        // skipped.
+        binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaign.backgroundCta));
+        binding.btnGotoStore.setTextColor(Color.parseColor(campaign.colorCta));
+
+
+        try {
+            String statusCta = campaign.textCta;
+            // An installed app shows "Open" instead of textCta. Exceptions here are rethrown as
+            // RuntimeException.
+            if (CampaignUtils.isAppInstalled(this.getContext(), campaign.id)) {
+                statusCta = "Open";
+            }
+            binding.btnGotoStore.setText(statusCta);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        // Button, icon, title and description all open the store with the same id and place.
+        binding.btnGotoStore.setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CampaignAdView.openStore(activity, campaign.id, place);
+            }
+        });
+
+        binding.cardIcon.setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CampaignAdView.openStore(activity, campaign.id, place);
+            }
+        });
+
+        binding.tvTitle.setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CampaignAdView.openStore(activity, campaign.id, place);
+            }
+        });
+
+        binding.tvDes.setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CampaignAdView.openStore(activity, campaign.id, place);
+            }
+        });
+    }
+
+}

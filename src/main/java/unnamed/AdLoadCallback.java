@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.obroria.channelmanager.nativead.NativeAdView;
+
+/**
+ * Loading view is the NativeAdView passed to the constructor.
+ */
+public final class AdLoadCallback implements AdStateCallback {
+    public final Activity activity;
+    public final FrameLayout viewAds;
+    public final AppLovinNativeAds appLovinNativeAds;
+    public final View viewLoading;
+    public final FailureCallback loadFailed;
+
+    /**
+     * On FAIL, shows the loading view and shows an AppLovin native ad into viewAds instead. On
+     * COMPLETED, hides the loading view. Other states change nothing.
+     */
+    @Override
+    public final void onAdStateChanged(AdStateCallback.State state) {
+        if (state != AdStateCallback.State.FAIL) {
+            if (state == AdStateCallback.State.COMPLETED) {
+                View viewLoading = this.viewLoading;
+                // 8 is View.GONE.
+                viewLoading.setVisibility(8);
+            }
+            return;
+        }
+        View viewLoading2 = this.viewLoading;
+        // 0 is View.VISIBLE.
+        viewLoading2.setVisibility(0);
+        this.appLovinNativeAds.show(this.activity, this.viewAds, new ResultHandler(this.loadFailed, this.viewLoading));
+    }
+
+    public AdLoadCallback(Activity activity, FrameLayout frameLayout, AppLovinNativeAds appLovinNativeAds, NativeAdView nativeAdView, FailureCallback failureCallback) {
+        this.activity = activity;
+        this.viewAds = frameLayout;
+        this.appLovinNativeAds = appLovinNativeAds;
+        this.viewLoading = nativeAdView;
+        this.loadFailed = failureCallback;
+    }
+}

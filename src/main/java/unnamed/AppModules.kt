@@ -1,0 +1,16 @@
+package unnamed
+
+import app.calculator.scientific.advance.room.db.DataBaseManager
+import org.koin.dsl.module
+
+object AppModules {
+    val coreModule = module {
+        // Built lazily on first injection rather than at Koin start.
+        single<AppPreferences>(createdAtStart = false) { AppPreferences.instance() }
+    }
+
+    val databaseModule = module {
+        single<DataBaseManager>(createdAtStart = false) { DataBaseManager.getInstance() }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Releases what the implementer holds when close() is called.
+ */
+public interface ClosableResource {
+
+    void close();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members; the callback carries Unit whatever V is.
+ */
+public interface ItemCallback<V> extends Callback<Unit> {
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implementers must handle all three of start, stop and destroy.
+ */
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import app.calculator.scientific.advance.ads.config.AdsInventoryManager;
+
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
+import com.obroria.channelmanager.nativead.NativeAdView;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NativeAdLoader {
+    public static void loadInlineAd(@NotNull FragmentActivity context, @NotNull ConstraintLayout adLayout, @NotNull String screenName, @NotNull FailureCallback callback) {
+        // A blocked, offline or inactive placement hides the layout and invokes the callback at
+        // once.
+        if (!canShowAd(context, screenName)) {
+            adLayout.setVisibility(8);
+            callback.invoke();
+            return;
+        }
+        AdsInventoryManager.getInstance();
+        // The it_app_load inventory item must also be active, whatever screen is asked for.
+        if (!AdsInventoryManager.getItem("it_app_load").isActive()) {
+            adLayout.setVisibility(8);
+            callback.invoke();
+            return;
+        }
+        ScreenRegistry screenRegistry = ScreenRegistry.instance;
+        HashMap<ScreenRegistry.Screen, FullScreenAd> hashMap = screenRegistry.screenViews;
+        // A loaded full-screen ad on Home, Home2 or Splash counts, checked in that order.
+        boolean anyAdLoaded = false;
+        FullScreenAd fullScreenAd = hashMap.get(ScreenRegistry.Screen.Home);
+        if (fullScreenAd == null || !fullScreenAd.isLoaded()) {
+            FullScreenAd fullScreenAd2 = screenRegistry.screenViews.get(ScreenRegistry.Screen.Home2);
+            if (fullScreenAd2 == null || !fullScreenAd2.isLoaded()) {
+                FullScreenAd fullScreenAd3 = screenRegistry.screenViews.get(ScreenRegistry.Screen.Splash);
+                if (fullScreenAd3 != null && fullScreenAd3.isLoaded()) {
+                    anyAdLoaded = true;
+                }
+            } else {
+                anyAdLoaded = true;
+            }
+        } else {
+            anyAdLoaded = true;
+        }
+        // If a loaded ad exists and the screen is due, the layout is shown and the inline ad
+        // starts after one second. Otherwise the interstitial path runs with the wrapped callback.
+        if ((anyAdLoaded && InterstitialAdHelper.isAdDue(screenName)) || (InterstitialAdLoader.getInstance().loaded && InterstitialAdHelper.isAdDue(screenName))) {
+            adLayout.setVisibility(0);
+            adLayout.postDelayed(new InlineAdRunnable(context, adLayout, screenName, callback), 1000L);
+            return;
+        }
+        InterstitialAdHelper.showInterstitial(context, screenName, new CallbackAdapter2(callback, 0));
+    }
+
+    /**
+     * Types 1 and 6 load Pangle native ads through different callbacks. Any other type only makes
+     * mAdView visible.
+     */
+    public static void loadNativeAd(Activity context, FrameLayout frameLayout, AppLovinNativeAds callback, int adType, NativeAdView mAdView, String nativeAdTag, FailureCallback onFailure) {
+        mAdView.setVisibility(0);
+        if (adType != 1) {
+            if (adType == 6) {
+                Object obj = PangleAdRegistry.getInstance().slots.get(nativeAdTag);
+                PangleAdRegistry.AdSlot adSlot = (PangleAdRegistry.AdSlot) obj;
+                NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
+                try {
+                    // When ads are blocked, the frame is hidden and no load is requested.
+                    // Exceptions here are printed and swallowed.
+                    if (PrivacyGate.shouldBlockAds()) {
+                        frameLayout.setVisibility(8);
+                        return;
+                    } else {
+                        PAGNativeAd.loadAd(adSlot.codeId, new PAGNativeRequest(), new NativeLoadListener(adSlot, nativeAdLoadCallback, frameLayout));
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            return;
+        }
+        Object obj2 = PangleAdRegistry.getInstance().slots.get(nativeAdTag);
+        PangleAdRegistry.AdSlot adSlot2 = (PangleAdRegistry.AdSlot) obj2;
+        InlineAdLoadCallback adLoadCallback = new InlineAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
+        // Unlike type 6, a blocked load leaves the frame's visibility unchanged.
+        if (!PrivacyGate.shouldBlockAds()) {
+            PAGNativeAd.loadAd(adSlot2.codeId, new PAGNativeRequest(), new InlineLoadListener(adSlot2, adLoadCallback, frameLayout));
+        }
+    }
+
+    /**
+     * Requires ads not blocked, a network connection, and an active inventory item for the screen.
+     */
+    public static boolean canShowAd(@NotNull FragmentActivity fragmentActivity, @NotNull String str) {
+        if (!PrivacyGate.shouldBlockAds() && NetworkChecker.isOnline(fragmentActivity)) {
+            AdsInventoryManager.getInstance();
+            if (AdsInventoryManager.getItem(str).isActive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.icu.math.BigDecimal;
+
+import app.calculator.scientific.advance.MainApplication;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PrivacyGate {
+    /**
+     * Creates the shared AppPreferences on first call. Returns false when the flag was never
+     * stored.
+     */
+    public static final boolean isPurchased() {
+        MainApplication application = MainApplication.Companion.getInstance2();
+        if (AppPreferences.instance == null) {
+            AppPreferences.instance = new AppPreferences(application);
+        }
+        AppPreferences appPreferences = AppPreferences.instance;
+        KotlinChecks.checkNotNull(appPreferences);
+        SharedPreferences sharedPreferences = appPreferences.preferences;
+        boolean value = sharedPreferences.getBoolean("key_is_purchased", false);
+        return value;
+    }
+
+    @NotNull
+    public static final String formatDecimal(@NotNull BigDecimal value) {
+        String valueString = value.toString();
+        List<String> list = StringOps.split(
+                valueString,
+                new char[]{'.'});
+        String result = "";
+
+        if (list.size() > 1) {
+            String fraction = StringOps.trimEnd(
+                    list.get(1),
+                    '0');
+            String mergedFormat = list.get(0);
+
+            //This means fraction has some digits, so append it to format string.
+            //Else, just append format string as is.
+            if(!KotlinChecks.areEqual(fraction, "")) {
+                mergedFormat += "." + fraction;
+            }
+            result = NumberFormatting.addGroupSeparators(
+                    StringJvmOps.replace(mergedFormat, ".", "."),
+                    ".",
+                    ",");
+        }
+        return result;
+    }
+}
