@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, LoggingInitializer, Reporter {
     public static final int DEFAULT_STATE = 0;
@@ -79,12 +80,12 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
         if (calculation.charAt(operatorIndex) == '/') {
             int operandStart = operatorIndex + 1;
             String head = calculation.substring(0, operandStart);
-            Preconditions.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int operandEnd = percentIndex + 1;
             String operand = calculation.substring(operandStart, operandEnd);
-            Preconditions.checkNotNullExpressionValue(operand, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(operand, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String tail = calculation.substring(operandEnd, calculation.length());
-            Preconditions.checkNotNullExpressionValue(tail, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             return head + "(" + operand + ")" + tail;
         }
         String left = calculation.subSequence(0, operatorIndex).toString();
@@ -300,9 +301,9 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
         // Order matters. Symbols and names are normalized, implicit '*' is inserted, roots are
         // wrapped, factorials become calls, percents are expanded, and missing ')' are appended
         // last.
-        Preconditions.checkNotNullParameter(calculation, "calculation");
-        Preconditions.checkNotNullParameter(decimalSeparatorSymbol, "decimalSeparatorSymbol");
-        Preconditions.checkNotNullParameter(groupingSeparatorSymbol, "groupingSeparatorSymbol");
+        Intrinsics.checkNotNullParameter(calculation, "calculation");
+        Intrinsics.checkNotNullParameter(decimalSeparatorSymbol, "decimalSeparatorSymbol");
+        Intrinsics.checkNotNullParameter(groupingSeparatorSymbol, "groupingSeparatorSymbol");
         // Arc functions are shortened so no "cos", "sin" or "tan" appears inside them. Otherwise
         // the function scan below would put '*' between "arc" and the name.
         String normalized = StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replaceChar(StringsJvm.replaceChar(calculation,
@@ -434,9 +435,9 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                         // "(2+1)!" becomes "F(2+1)".
                         if (expression.charAt(position - 1) == ')') {
                             String head = expression.substring(0, position);
-                            Preconditions.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             String tail = expression.substring(position + 1);
-                            Preconditions.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
+                            Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                             expression = head.concat(tail);
                             int depth = 0;
                             int previous;
@@ -462,9 +463,9 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                         // Otherwise the '!' becomes ')' and "F(" is inserted before the digit run
                         // ending there: "3+12!" becomes "3+F(12)".
                         String head = expression.substring(0, position);
-                        Preconditions.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         String tail = expression.substring(position + 1);
-                        Preconditions.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                         expression = head + ")" + tail;
                         int depth = 0;
                         for (int current = position; current > 0 && !StringUtils.contains("()*-/+^", expression.charAt(current - 1)); current--) {
@@ -619,7 +620,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
         StringBuilder builder = new StringBuilder(string);
         builder.insert(index, ch);
         String result = builder.toString();
-        Preconditions.checkNotNullExpressionValue(result, "StringBuilder(this).appl\u2026index, char) }.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(this).appl\u2026index, char) }.toString()");
         return result;
     }
 
@@ -708,8 +709,8 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
      * The target unit does the conversion, taking the source unit as its argument.
      */
     public static final long convertTime(long duration, @NotNull UnitHolder sourceUnit, @NotNull UnitHolder targetUnit) {
-        Preconditions.checkNotNullParameter(sourceUnit, "sourceUnit");
-        Preconditions.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.unit.convert(duration, sourceUnit.unit);
     }
 

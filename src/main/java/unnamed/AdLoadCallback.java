@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obroria.channelmanager.nativead.NativeAdView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loading view is the NativeAdView passed to the constructor.
@@ -14,7 +15,7 @@ public final class AdLoadCallback implements AdStateCallback {
     public final FrameLayout viewAds;
     public final AppLovinNativeAds appLovinNativeAds;
     public final View viewLoading;
-    public final FailureCallback loadFailed;
+    public final Function0 loadFailed;
 
     /**
      * On FAIL, shows the loading view and shows an AppLovin native ad into viewAds instead. On
@@ -36,7 +37,7 @@ public final class AdLoadCallback implements AdStateCallback {
         this.appLovinNativeAds.show(this.activity, this.viewAds, new ResultHandler(this.loadFailed, this.viewLoading));
     }
 
-    public AdLoadCallback(Activity activity, FrameLayout frameLayout, AppLovinNativeAds appLovinNativeAds, NativeAdView nativeAdView, FailureCallback failureCallback) {
+    public AdLoadCallback(Activity activity, FrameLayout frameLayout, AppLovinNativeAds appLovinNativeAds, NativeAdView nativeAdView, Function0 failureCallback) {
         this.activity = activity;
         this.viewAds = frameLayout;
         this.appLovinNativeAds = appLovinNativeAds;

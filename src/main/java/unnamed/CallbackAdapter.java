@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.ralveza.intro.intro.IntroActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter whose behaviour depends on which interface it is called through. Each method casts
@@ -34,7 +35,7 @@ public final class CallbackAdapter implements Interpolator, AdStateCallback, Act
      */
     @Override
     public final void navigate(AdStateCallback.Response response) {
-        ((FailureCallback) target).invoke();
+        ((Function0) target).invoke();
     }
 
     @Override

@@ -12,6 +12,9 @@ import app.calculator.scientific.advance.base.BaseFragmentNoneVM;
 
 import com.applovin.exoplayer2.e.a_2;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Implements several callback interfaces by forwarding to one captured target; kind selects the work done in execute().
 public final class CallbackAdapter2 implements AdEventHandler, FragmentResultListener, com.applovin.exoplayer2.l.p.a,
@@ -65,7 +68,7 @@ public final class CallbackAdapter2 implements AdEventHandler, FragmentResultLis
     @Override
     public final void onEvent(AdEventHandler.Event event) {
         // A target of the wrong type throws ClassCastException here, before the null check runs.
-        final FailureCallback onNavigate = (FailureCallback) target;
+        final Function0 onNavigate = (Function0) target;
         Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
         onNavigate.invoke();
     }
@@ -87,7 +90,7 @@ public final class CallbackAdapter2 implements AdEventHandler, FragmentResultLis
 
     @Override
     public final void onFragmentResult(String requestKey, Bundle bundle) {
-        BaseFragmentNoneVM.forwardParentFragmentResult((Callback2) target, requestKey, bundle);
+        BaseFragmentNoneVM.forwardParentFragmentResult((Function1) target, requestKey, bundle);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CancelJobOnError extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelJobOnError extends Lambda implements Function1 {
 
   public final Cancellable cancel;
 
@@ -15,6 +19,6 @@ public final class CancelJobOnError extends LambdaBase implements Callback2 {
   @Override public final Object invoke(Object obj) {
     Throwable it = (Throwable) obj;
     cancel.cancel();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

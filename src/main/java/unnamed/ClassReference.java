@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassReference implements JavaClassProvider {
 
     public ClassReference(@NotNull final Class<?> jClass) {
         // A null class is rejected here, so hashCode can rely on jClass.
-        Preconditions.checkParameterNotNull(jClass, "jClass");
+        Intrinsics.checkParameterNotNull(jClass, "jClass");
         this.jClass = jClass;
     }
 
@@ -17,7 +18,7 @@ public final class ClassReference implements JavaClassProvider {
     @Override
     public final boolean equals(@Nullable Object other) {
         // Equality and hashCode depend only on the wrapped class.
-        return other instanceof ClassReference && Preconditions.areEqual(jClass, ((ClassReference) other).jClass);
+        return other instanceof ClassReference && Intrinsics.areEqual(jClass, ((ClassReference) other).jClass);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.calculator.scientific.advance.ui.about.AllFragment;
 
 import com.obroria.designsystem.view.CustomViewChooseInterval;
 import com.ralveza.intro.intro.IntroActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several targets. Kind picks the handler, and target must have the type
@@ -33,7 +34,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         int pickerState = CurrencyPickerDialog.STATE;
         // Resets search text, scroll position and selection before dismissing, so none of it
         // carries into the next showing.
-        NullChecks.checkNotNullParameter(currencyPickerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(currencyPickerDialog, "this$0");
         ((DialogChoseCurrencyBinding) currencyPickerDialog.getBinding()).edSearch.setText("");
         ((DialogChoseCurrencyBinding) currencyPickerDialog.getBinding()).nscCurrency.scrollTo(0, 0);
         currencyPickerDialog.selectedUnit = null;
@@ -42,7 +43,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       case 2:
         UnitChooserDialog unitChooserDialog = (UnitChooserDialog) target;
         int chooserState = UnitChooserDialog.STATE;
-        NullChecks.checkNotNullParameter(unitChooserDialog, "this$0");
+        Intrinsics.checkNotNullParameter(unitChooserDialog, "this$0");
         unitChooserDialog.dismiss();
         return;
       case 3:

@@ -7,6 +7,8 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentSkipListMap
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function1
 
 @KeepForSdk
 open class CoroutineUtils : Cache, Reporter {
@@ -37,7 +39,7 @@ open class CoroutineUtils : Cache, Reporter {
 
         // Does nothing beyond requiring a frame.
         @JvmStatic
-        fun requireFrame(frame: Continuation2<*>) {}
+        fun requireFrame(frame: Continuation<*>) {}
 
         @JvmStatic
         fun throwOnFailure(result: Any?) {
@@ -49,9 +51,9 @@ open class CoroutineUtils : Cache, Reporter {
 
         @JvmStatic
         fun createCoroutineUnintercepted(
-            completion: Continuation2<*>,
+            completion: Continuation<*>,
             block: Callback1
-        ): Continuation2<*> {
+        ): Continuation<*> {
             // A SuspendLambda builds its own continuation. Other blocks are wrapped, and the
             // wrapper depends on whether the context is exactly EmptyContext.EMPTY.
             return if (block is SuspendLambda) {
@@ -68,10 +70,10 @@ open class CoroutineUtils : Cache, Reporter {
 
         @JvmStatic
         fun createCoroutineUnintercepted(
-            block: Callback2,
+            block: Function1,
             receiver: Any?,
-            completion: Continuation2<*>
-        ): Continuation2<*> {
+            completion: Continuation<*>
+        ): Continuation<*> {
             return if (block is SuspendLambda) {
                 block.create(receiver, completion)
             } else {
@@ -85,7 +87,7 @@ open class CoroutineUtils : Cache, Reporter {
         }
 
         @JvmStatic
-        fun intercepted(continuation: Continuation2<*>): Continuation2<*> {
+        fun intercepted(continuation: Continuation<*>): Continuation<*> {
             val impl = continuation as? ContinuationImpl
             // Returns the input unchanged if it is not a ContinuationImpl or has no intercepted
             // form.

@@ -16,6 +16,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet for picking one currency from a recent list and a common list. A click in either
@@ -55,7 +59,7 @@ public final class CurrencyPickerDialog extends BindingBottomSheetDialog<DialogC
             }
         }
         // A click in the recent list clears the selection in the common list
-        final class RecentItemClickCallback extends KotlinFunction implements Function2 {
+        final class RecentItemClickCallback extends Lambda implements Function2 {
             RecentItemClickCallback() {
                 super(2);
             }
@@ -75,7 +79,7 @@ public final class CurrencyPickerDialog extends BindingBottomSheetDialog<DialogC
         }
         this.mRecentAdapter = new CurrencyAdapter(this.mListRecent, new RecentItemClickCallback());
         // A click in the common list clears the selection in the recent list
-        final class CommonItemClickCallback extends KotlinFunction implements Function2 {
+        final class CommonItemClickCallback extends Lambda implements Function2 {
             CommonItemClickCallback() {
                 super(2);
             }

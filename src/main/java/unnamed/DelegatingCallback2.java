@@ -23,6 +23,7 @@ import okhttp3.EventListener;
 import okhttp3.internal._UtilJvmKt;
 
 import ralveza.training.localize.helper.LocaleHelperActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards several unrelated callbacks to one delegate. Each method casts the delegate to the type
@@ -40,7 +41,7 @@ public final class DelegatingCallback2 implements ActivityResultCallback, InputC
 
     @Override
     public final void onActivityResult(Object result) {
-        ActivityResultCallerKt.Ooooooo(result, ((Callback2) delegate));
+        ActivityResultCallerKt.Ooooooo(result, ((Function1) delegate));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily yields source elements up to the first one the predicate rejects; each iterator() call
@@ -14,11 +15,11 @@ public final class FilteringSequence<T> implements Sequence2<T> {
     public final Sequence2<T> source;
 
     @NotNull
-    public final Callback2<T, Boolean> predicate;
+    public final Function1<T, Boolean> predicate;
 
-    public FilteringSequence(@NotNull Sequence2<? extends T> source, @NotNull Callback2<? super T, Boolean> predicate) {
+    public FilteringSequence(@NotNull Sequence2<? extends T> source, @NotNull Function1<? super T, Boolean> predicate) {
         this.source = (Sequence2<T>) source;
-        this.predicate = (Callback2<T, Boolean>) predicate;
+        this.predicate = (Function1<T, Boolean>) predicate;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.Dao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the history table; each method suspends and reports its result through the
@@ -15,7 +17,7 @@ public interface HistoryDao {
    @androidx.room.Query(value = "SELECT * FROM history where strftime('%Y-%m-%d', createAt/ 1000, 'unixepoch','localtime') =  strftime('%Y-%m-%d', :time/ 1000, 'unixepoch','localtime') ORDER BY createAt DESC")
    @org.jetbrains.annotations.Nullable()
    public java.lang.Object getHistoryForDay(long time, @org.jetbrains.annotations.NotNull()
-   Continuation2<? super java.util.List<HistoryEntity>> $completion);
+   Continuation<? super java.util.List<HistoryEntity>> $completion);
    
    /**
     * When an entry's primary key already exists, REPLACE removes the old row and writes this one.
@@ -24,7 +26,7 @@ public interface HistoryDao {
    @org.jetbrains.annotations.Nullable()
    public java.lang.Object insertEntry(@org.jetbrains.annotations.NotNull()
    HistoryEntity entity, @org.jetbrains.annotations.NotNull()
-   Continuation2<? super UnitValue> $completion);
+   Continuation<? super Unit> $completion);
    
    /**
     * Room matches the row to delete by the entity's primary key.
@@ -33,7 +35,7 @@ public interface HistoryDao {
    @org.jetbrains.annotations.Nullable()
    public java.lang.Object deleteEntry(@org.jetbrains.annotations.NotNull()
    HistoryEntity entity, @org.jetbrains.annotations.NotNull()
-   Continuation2<? super UnitValue> $completion);
+   Continuation<? super Unit> $completion);
    
    /**
     * Same day filter as getHistoryForDay, but only the five newest entries.
@@ -41,10 +43,10 @@ public interface HistoryDao {
    @androidx.room.Query(value = "SELECT * FROM history where strftime('%Y-%m-%d', createAt/ 1000, 'unixepoch','localtime') =  strftime('%Y-%m-%d', :time/ 1000, 'unixepoch','localtime') ORDER BY createAt DESC LIMIT 5")
    @org.jetbrains.annotations.Nullable()
    public java.lang.Object getRecentHistoryForDay(long time, @org.jetbrains.annotations.NotNull()
-   Continuation2<? super java.util.List<HistoryEntity>> $completion);
+   Continuation<? super java.util.List<HistoryEntity>> $completion);
    
    @androidx.room.Query(value = "DELETE FROM history")
    @org.jetbrains.annotations.Nullable()
    public java.lang.Object clearAll(@org.jetbrains.annotations.NotNull()
-   Continuation2<? super UnitValue> $completion);
+   Continuation<? super Unit> $completion);
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obroria.channelmanager.nativead.NativeAdView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Falls back to AppLovin native ads and shows the loading view when loading fails,
@@ -15,7 +16,7 @@ public final class NativeAdLoadCallback implements AdStateCallback {
     public final FrameLayout adContainer;
     public final AppLovinNativeAds nativeAds;
     public final View loadingView;
-    public final FailureCallback loadFailedCallback;
+    public final Function0 loadFailedCallback;
 
     /**
      * The loading view is taken as a NativeAdView but stored as a plain View.
@@ -23,7 +24,7 @@ public final class NativeAdLoadCallback implements AdStateCallback {
     public NativeAdLoadCallback(Activity activity,
                                 FrameLayout adContainer,
                                 AppLovinNativeAds nativeAds,
-                                NativeAdView loadingView, FailureCallback loadFailedCallback) {
+                                NativeAdView loadingView, Function0 loadFailedCallback) {
         this.activity = activity;
         this.adContainer = adContainer;
         this.nativeAds = nativeAds;

@@ -15,9 +15,10 @@ import com.obroria.channelmanager.nativead.NativeAdView;
 import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
 
 public final class NativeAdLoader {
-    public static void loadInlineAd(@NotNull FragmentActivity context, @NotNull ConstraintLayout adLayout, @NotNull String screenName, @NotNull FailureCallback callback) {
+    public static void loadInlineAd(@NotNull FragmentActivity context, @NotNull ConstraintLayout adLayout, @NotNull String screenName, @NotNull Function0 callback) {
         // A blocked, offline or inactive placement hides the layout and invokes the callback at
         // once.
         if (!canShowAd(context, screenName)) {
@@ -64,7 +65,7 @@ public final class NativeAdLoader {
      * Types 1 and 6 load Pangle native ads through different callbacks. Any other type only makes
      * mAdView visible.
      */
-    public static void loadNativeAd(Activity context, FrameLayout frameLayout, AppLovinNativeAds callback, int adType, NativeAdView mAdView, String nativeAdTag, FailureCallback onFailure) {
+    public static void loadNativeAd(Activity context, FrameLayout frameLayout, AppLovinNativeAds callback, int adType, NativeAdView mAdView, String nativeAdTag, Function0 onFailure) {
         mAdView.setVisibility(0);
         if (adType != 1) {
             if (adType == 6) {

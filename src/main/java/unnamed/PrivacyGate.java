@@ -8,6 +8,7 @@ import app.calculator.scientific.advance.MainApplication;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyGate {
     /**
@@ -20,7 +21,7 @@ public final class PrivacyGate {
             AppPreferences.instance = new AppPreferences(application);
         }
         AppPreferences appPreferences = AppPreferences.instance;
-        KotlinChecks.checkNotNull(appPreferences);
+        Intrinsics.checkNotNull(appPreferences);
         SharedPreferences sharedPreferences = appPreferences.preferences;
         boolean value = sharedPreferences.getBoolean("key_is_purchased", false);
         return value;
@@ -42,7 +43,7 @@ public final class PrivacyGate {
 
             //This means fraction has some digits, so append it to format string.
             //Else, just append format string as is.
-            if(!KotlinChecks.areEqual(fraction, "")) {
+            if(!Intrinsics.areEqual(fraction, "")) {
                 mergedFormat += "." + fraction;
             }
             result = NumberFormatting.addGroupSeparators(

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A property accessor.
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * @param <T> The type of the receiver object that holds the property
  * @param <V> The type of the property
  */
-public interface PropertyAccessor<T, V> extends ReadableProperty<V>, Callback2<T, V> {
+public interface PropertyAccessor<T, V> extends ReadableProperty<V>, Function1<T, V> {
     /**
      * Returns the value of the property from the given receiver.
      *
@@ -36,5 +37,5 @@ public interface PropertyAccessor<T, V> extends ReadableProperty<V>, Callback2<T
     /**
      * A property getter.
      */
-    interface PropertyGetter<T, V> extends ReadableProperty.Getter<V>, Callback2<T, V> {}
+    interface PropertyGetter<T, V> extends ReadableProperty.Getter<V>, Function1<T, V> {}
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of both fields depends on which interface method is called. Each method casts them
@@ -34,10 +36,10 @@ public final class ResultHandler implements AdStateCallback ,com.applovin.exopla
 
     @Override
     public final void onStateChanged(AdStateCallback.State state) {
-        FailureCallback loadFailed = (FailureCallback) this.first;
+        Function0 loadFailed = (Function0) this.first;
         View viewLoading = (View) this.second;
-        Preconditions.checkNotNullParameter(loadFailed, "$loadFailed");
-        Preconditions.checkNotNullParameter(viewLoading, "$viewLoading");
+        Intrinsics.checkNotNullParameter(loadFailed, "$loadFailed");
+        Intrinsics.checkNotNullParameter(viewLoading, "$viewLoading");
         // The loading view is hidden on both FAIL and COMPLETED, but only FAIL runs the failure
         // callback. Other states leave the view as it is.
         if (state == AdStateCallback.State.FAIL) {

@@ -15,12 +15,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on each change of the search text. It filters the common list by the query and hides the
  * recent section while a query is present.
  */
-public final class SearchTextHandler extends KotlinFunction implements Function1 {
+public final class SearchTextHandler extends Lambda implements Function1 {
     public final DialogChoseCurrencyBinding binding;
     public final CurrencyPickerDialog dialog;
 

@@ -4,16 +4,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards text to the callback from onTextChanged only, and the before and after hooks do
  * nothing.
  */
 public final class TextChangedWatcher implements TextWatcher {
-    public final Callback2<String, UnitValue> callback;
+    public final Function1<String, Unit> callback;
 
-    public TextChangedWatcher(Callback2<? super String, UnitValue> callback) {
-        this.callback = (Callback2<String, UnitValue>) callback;
+    public TextChangedWatcher(Function1<? super String, Unit> callback) {
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

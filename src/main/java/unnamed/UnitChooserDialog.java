@@ -12,6 +12,9 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bottom sheet that lists units. Tapping one passes it to onUnitSelected and then closes the
@@ -21,7 +24,7 @@ public final class UnitChooserDialog extends BindingBottomSheetDialog<DialogChos
     @NotNull
     public final Context context;
     @NotNull
-    public final ds<UnitModel, qr0> onUnitSelected;
+    public final Function1<UnitModel, Unit> onUnitSelected;
     @NotNull
     public final List<UnitModel> units;
     public UnitModelAdapter adapter;
@@ -30,12 +33,12 @@ public final class UnitChooserDialog extends BindingBottomSheetDialog<DialogChos
     public UnitChooserDialog(@NotNull Context context,
                              @Nullable UnitModel selectedUnit,
                              @NotNull List<UnitModel> mListUnit,
-                             @NotNull ds<? super UnitModel, qr0> onUnitSelected) {
+                             @NotNull Function1<? super UnitModel, Unit> onUnitSelected) {
         super(context, UnitDialogInflater.INSTANCE);
         this.context = context;
         this.selectedUnit = selectedUnit;
         this.units = mListUnit;
-        this.onUnitSelected = (ds<UnitModel, qr0>) onUnitSelected;
+        this.onUnitSelected = (Function1<UnitModel, Unit>) onUnitSelected;
     }
     @Override
     public final void initViews() {
@@ -44,7 +47,7 @@ public final class UnitChooserDialog extends BindingBottomSheetDialog<DialogChos
         // value goes to the adapter unchanged.
         final int selectedIndex = list.indexOf(selectedUnit);
 
-        final class UnitSelectedListener extends l10 implements ds {
+        final class UnitSelectedListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object p1) {
                 UnitModel unitModel = (UnitModel) p1;
@@ -54,7 +57,7 @@ public final class UnitChooserDialog extends BindingBottomSheetDialog<DialogChos
                 // showing.
                 unitChooserDialog.onUnitSelected.invoke(unitModel);
                 unitChooserDialog.dismiss();
-                return qr0.ooooooo;
+                return Unit.INSTANCE;
             }
 
             UnitSelectedListener() {

@@ -3,12 +3,14 @@ package unnamed;
 import android.view.LayoutInflater;
 
 import app.calculator.scientific.advance.databinding.DialogChoseUnitBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single stateless instance that the dialog base calls to inflate its binding from a
  * LayoutInflater.
  */
-public final class UnitDialogInflater extends ts implements ds {
+public final class UnitDialogInflater extends FunctionReferenceImpl implements Function1 {
     public static final UnitDialogInflater INSTANCE = new UnitDialogInflater();
 
     public UnitDialogInflater() {

@@ -10,10 +10,13 @@ import androidx.core.content.ContextCompat;
 import com.obroria.designsystem.view.CustomEditText;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
     public static void setVisibleAnimated(View view, boolean visible) {
-        KotlinChecks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (visible) {
             view.setVisibility(View.VISIBLE);
             view.setAlpha(0f);
@@ -45,8 +48,8 @@ public final class ViewUtils {
     /**
      * Each view gets its own ClickTimeRef, with a 300 ms window.
      */
-    public static void setDebouncedClickListener(View view, Callback2 callback) {
-        KotlinChecks.checkNotNullParameter(callback, "action");
+    public static void setDebouncedClickListener(View view, Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "action");
         final ClickTimeRef timeControl = new ClickTimeRef();
         view.setOnClickListener(new DebouncedClickListener(timeControl, 300, callback));
     }
@@ -99,11 +102,11 @@ public final class ViewUtils {
      * the end.
      */
     public static final void appendText(@NotNull CustomEditText kpView, @NotNull String s) {
-        KotlinChecks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 s,
                 "s");
         String input = kpView.getText().toString();
-        if (KotlinChecks.areEqual(s, ".") &&
+        if (Intrinsics.areEqual(s, ".") &&
                 (StringOps.contains(input, ".", false))) {
             return;
         }
@@ -116,7 +119,7 @@ public final class ViewUtils {
     }
 
     public static final void show(@NotNull View view) {
-        KotlinChecks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(View.VISIBLE);
     }
     public static final void moveCursorToEnd(@NotNull EditText editText) {
@@ -127,7 +130,7 @@ public final class ViewUtils {
     /**
      * Uses a 100 ms window, shorter than the debounced variant.
      */
-    public static void setFastClickListener(View view, Callback2 action) {
+    public static void setFastClickListener(View view, Function1 action) {
         final ClickTimeRef timeControl = new ClickTimeRef();
         view.setOnClickListener(new ThrottledClickListener(timeControl, 100, action));
     }
@@ -143,7 +146,7 @@ public final class ViewUtils {
     /**
      * The callback runs on every onTextChanged.
      */
-    public static final void addTextListener(@NotNull EditText editText, @NotNull Callback2<? super String, UnitValue> callback) {
+    public static final void addTextListener(@NotNull EditText editText, @NotNull Function1<? super String, Unit> callback) {
         editText.addTextChangedListener(new TextChangedWatcher(callback));
     }
     public static final void setVisible(@NotNull View view, boolean visible) {

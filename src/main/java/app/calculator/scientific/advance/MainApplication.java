@@ -34,15 +34,15 @@ import unnamed.CurrencyUtilKt;
 import unnamed.DirectExecutor;
 import unnamed.FetchContinuation;
 import unnamed.FullScreenAd;
-import unnamed.Function1;
 import unnamed.InterstitialAdLoader;
-import unnamed.Intrinsics;
 import unnamed.MiscUtils;
 import unnamed.RemoteConfigContinuation;
 import unnamed.RemoteConfigSettings;
 import unnamed.ScreenRegistry;
 import unnamed.TaskContinuation;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point. It tracks the most recently started activity so that process-level

@@ -9,11 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.jetbrains.annotations.NotNull;
-
-import unnamed.Callback2;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment that creates its view model in initView and ties the loading, logout and message events
@@ -76,7 +75,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Shows or hides the loading indicator for each emitted status.
-        final class LoadingStatusFunction extends LambdaBase implements Callback2 {
+        final class LoadingStatusFunction extends Lambda implements Function1 {
             public LoadingStatusFunction() {
                 super(1);
             }

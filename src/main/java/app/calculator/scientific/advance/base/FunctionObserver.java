@@ -5,19 +5,19 @@ import androidx.lifecycle.Observer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Callback2;
 import unnamed.FunctionDelegate;
 import unnamed.FunctionWrapper;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a function to a LiveData Observer.
 public final class FunctionObserver implements Observer, FunctionWrapper {
     /**
      * Function that receives every value delivered to onChanged.
      */
-    public final Callback2 function;
+    public final Function1 function;
 
-    public FunctionObserver(Callback2 function) {
+    public FunctionObserver(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }

@@ -1,13 +1,13 @@
 package app.calculator.scientific.advance.base;
 
-import unnamed.Callback2;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback.
  */
-public final class IgnoreBoolean extends LambdaBase implements Callback2 {
+public final class IgnoreBoolean extends Lambda implements Function1 {
     public static final IgnoreBoolean INSTANCE = new IgnoreBoolean();
 
     public IgnoreBoolean() {

@@ -3,10 +3,9 @@ package app.calculator.scientific.advance.dialog;
 import android.view.LayoutInflater;
 
 import app.calculator.scientific.advance.databinding.DialogBottomPickerBinding;
-
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to DialogBottomPickerBinding.inflate(LayoutInflater). BaseBottomDialog takes

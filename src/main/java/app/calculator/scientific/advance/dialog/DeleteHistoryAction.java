@@ -1,10 +1,9 @@
 package app.calculator.scientific.advance.dialog;
 
 import android.os.Bundle;
-
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the shown entry under "key_history" with request key "key_delete", then closes the dialog.

@@ -12,11 +12,11 @@ import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.ma
 import com.obroria.designsystem.view.CustomTextView;
 
 import unnamed.DispatchAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
 import unnamed.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet picker shared by three settings. The `type` argument selects the title, the value

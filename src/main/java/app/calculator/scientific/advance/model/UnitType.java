@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
 import org.jetbrains.annotations.NotNull;
-
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels carry the constant's name, not its ordinal, so reordering constants keeps parcels

@@ -3,14 +3,13 @@ package app.calculator.scientific.advance.ui;
 import android.view.LayoutInflater;
 
 import app.calculator.scientific.advance.databinding.ActivityMainBinding;
-
-import unnamed.Callback2;
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared inflater handed to BaseActivity. Any argument other than a LayoutInflater fails the cast.
  */
-public final class ActivityMainBindingInflater extends FunctionReferenceBase implements Callback2 {
+public final class ActivityMainBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityMainBindingInflater INSTANCE = new ActivityMainBindingInflater();
 
     @Override

@@ -3,15 +3,14 @@ package app.calculator.scientific.advance.ui;
 import android.view.LayoutInflater;
 
 import app.calculator.scientific.advance.databinding.ActivitySplashBinding;
-
-import unnamed.BindingInflaterBase;
-import unnamed.Callback2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared inflater that BaseActivity uses to turn a LayoutInflater into the splash view binding.
  */
-public final class BindingInflaterRef extends BindingInflaterBase implements Callback2 {
+public final class BindingInflaterRef extends FunctionReferenceImpl implements Function1 {
     public static final BindingInflaterRef INSTANCE = new BindingInflaterRef();
 
     @Override

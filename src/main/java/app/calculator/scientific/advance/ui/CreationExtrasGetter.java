@@ -2,15 +2,14 @@ package app.calculator.scientific.advance.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-import unnamed.FailureCallback;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras, which the factory can use when it builds the
  * view model.
  */
-public final class CreationExtrasGetter extends LambdaBase implements FailureCallback {
+public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public CreationExtrasGetter(ComponentActivity activity) {

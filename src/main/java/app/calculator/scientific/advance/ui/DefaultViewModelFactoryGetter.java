@@ -2,15 +2,14 @@ package app.calculator.scientific.advance.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-
-import unnamed.FailureCallback;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory to the lazy view-model lookup when the view
  * model is first accessed.
  */
-public final class DefaultViewModelFactoryGetter extends LambdaBase implements FailureCallback {
+public final class DefaultViewModelFactoryGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryGetter(ComponentActivity activity) {

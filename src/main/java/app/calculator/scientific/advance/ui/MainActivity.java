@@ -29,20 +29,20 @@ import unnamed.AdGate;
 import unnamed.AppContextModule;
 import unnamed.AppUpdateComponent;
 import unnamed.AppUpdateManager;
-import unnamed.Callback2;
-import unnamed.FailureCallback;
 import unnamed.FullScreenAd;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.ReflectionFactory;
 import unnamed.ScreenRegistry;
 import unnamed.SkipButtonListener;
 import unnamed.StatsRecorder;
 import unnamed.SuccessCallbackListener;
-import unnamed.Unit;
 import unnamed.UpdateInfo;
 import unnamed.UpdateInstallState;
 import unnamed.UpdateStateListener;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  *
@@ -69,13 +69,13 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      * Created lazily, so the shared update component is only built when the update check first
      * needs the manager.
      */
-    private @NotNull final LazyValue appUpdateManager$delegate = StatsRecorder.lazy(new AppUpdateManagerInitializer());
+    private @NotNull final Lazy appUpdateManager$delegate = StatsRecorder.lazy(new AppUpdateManagerInitializer());
     private final static int GOOGLE_PLAY_UPDATE_REQUEST_CODE = 101;
     /**
      * Resolved through the activity's store, default factory and creation extras, so the same view
      * model survives configuration changes.
      */
-    private @NotNull final LazyValue viewModel$delegate =  new ViewModelLazy<>(ReflectionFactory.getOrCreateKotlinClass(MainViewModel.class),
+    private @NotNull final Lazy viewModel$delegate =  new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreGetter(this),
             new DefaultViewModelFactoryGetter(this),
             new CreationExtrasGetter(this));
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private static final void checkUpdate$lambda$1(Callback2 $tmp0, Object o) {
+    private static final void checkUpdate$lambda$1(Function1 $tmp0, Object o) {
         $tmp0.invoke(o);
     }
 
@@ -197,7 +197,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      * Public entry points forward to the private handlers, so listener classes outside
      * MainActivity can reach them.
      */
-    public static void dispatchUpdateInfo(Object o, Callback2 callback) {
+    public static void dispatchUpdateInfo(Object o, Function1 callback) {
         checkUpdate$lambda$1(callback, o);
     }
 
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         return (MainViewModel)viewModel$delegate.getValue();
     }
 
-    private final class AppUpdateManagerInitializer extends LambdaBase implements FailureCallback {
+    private final class AppUpdateManagerInitializer extends Lambda implements Function0 {
         AppUpdateManagerInitializer() {
             super(0);
         }
@@ -238,7 +238,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private final class UpdateInfoCallback extends LambdaBase implements Callback2 {
+    private final class UpdateInfoCallback extends Lambda implements Function1 {
         private final UpdateStateListener listener;
 
         UpdateInfoCallback(UpdateStateListener listener) {

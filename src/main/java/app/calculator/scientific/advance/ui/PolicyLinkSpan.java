@@ -8,8 +8,7 @@ import android.view.View;
 import app.calculator.scientific.advance.ui.setting.PolicyActivity;
 
 import org.jetbrains.annotations.NotNull;
-
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span on the policy words of the splash agreement text. A tap opens PolicyActivity.

@@ -49,7 +49,6 @@ import unnamed.AdListenerHub;
 import unnamed.AdLoadingState;
 import unnamed.AppOpenAdListener;
 import unnamed.AppOpenAdManager;
-import unnamed.Callback2;
 import unnamed.CallbackAdapter;
 import unnamed.ConsentManager;
 import unnamed.ConsentUpdateListener;
@@ -58,9 +57,7 @@ import unnamed.FullScreenAd;
 import unnamed.InitCallback;
 import unnamed.InstallReferrerHelper;
 import unnamed.InterstitialAdLoader;
-import unnamed.Intrinsics;
 import unnamed.IntroNavigator;
-import unnamed.LambdaBase;
 import unnamed.NetworkChecker;
 import unnamed.PangleInitListener;
 import unnamed.PangleManager;
@@ -72,8 +69,11 @@ import unnamed.ScreenRegistry;
 import unnamed.SdkInitCallback;
 import unnamed.ShowAdsRunnable;
 import unnamed.TestDeviceIdList;
-import unnamed.Unit;
 import unnamed.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Splash screen. It collects consent, starts the ad SDKs and runs a 5-second countdown. It then
@@ -527,7 +527,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public void initView() {
         CustomTextView stopCast = ((ActivitySplashBinding) getBinding()).stopCast;
         Intrinsics.checkNotNullExpressionValue(stopCast, "binding.stopCast");
-        final class StopCastClickHandler extends LambdaBase implements Callback2 {
+        final class StopCastClickHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");

@@ -2,15 +2,14 @@ package app.calculator.scientific.advance.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-
-import unnamed.FailureCallback;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, which keeps the view model for as long as that store
  * lives.
  */
-public final class ViewModelStoreGetter extends LambdaBase implements FailureCallback {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreGetter(ComponentActivity activity) {

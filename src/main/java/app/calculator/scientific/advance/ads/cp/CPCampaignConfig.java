@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 
 import unnamed.AppPreferences;
 import unnamed.JsonConverter;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Process-wide holder that stores campaign JSON in app preferences. Each campaign is stored under
@@ -23,7 +23,7 @@ import unnamed.LazyValue;
 public final class CPCampaignConfig {
 
     public static volatile CPCampaignConfig instance;
-    public final LazyValue<AppPreferences> prefsHolder = KoinJavaComponent.inject(AppPreferences.class);
+    public final Lazy<AppPreferences> prefsHolder = KoinJavaComponent.inject(AppPreferences.class);
 
     /**
      * Both locks use the class monitor, so concurrent first calls still create a single instance.

@@ -30,14 +30,14 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.ViewUtils;
 import unnamed.cg0;
 import unnamed.da0;
-import unnamed.hs;
 import unnamed.jg0;
 import unnamed.ng0;
-import unnamed.qr0;
 import unnamed.r2;
 import unnamed.s00;
-import unnamed.ti;
 import unnamed.v3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Currency list that highlights one selected row and reports each tap, with its item and position,
@@ -48,7 +48,7 @@ public final class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.
     @NotNull
     private List<UnitModel> mListUnit;
     @NotNull
-    private final hs<UnitModel, Integer, qr0> onSave;
+    private final Function2<UnitModel, Integer, Unit> onSave;
     /**
      * -1 means no row is highlighted; this holds the last row drawn as selected, so it can be
      * redrawn when the selection moves.
@@ -57,17 +57,17 @@ public final class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.
     private int selectedPosition = -1;
 
     public CurrencyAdapter(@NotNull List<UnitModel> mListUnit,
-                        @NotNull hs<? super UnitModel, ? super Integer, qr0> onSave) {
+                        @NotNull Function2<? super UnitModel, ? super Integer, Unit> onSave) {
         this.mListUnit = mListUnit;
-        this.onSave = (hs<UnitModel, Integer, qr0>) onSave;
+        this.onSave = (Function2<UnitModel, Integer, Unit>) onSave;
     }
 
     /**
      * When bit 0 of defaults is set, the passed list is ignored and the adapter starts with an
      * empty list.
      */
-    public CurrencyAdapter(List<UnitModel> mListUnit, hs<? super UnitModel, ? super Integer, qr0> onSave,
-                        int defaults, ti marker) {
+    public CurrencyAdapter(List<UnitModel> mListUnit, Function2<? super UnitModel, ? super Integer, Unit> onSave,
+                        int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new ArrayList<>() : mListUnit, onSave);
     }
 

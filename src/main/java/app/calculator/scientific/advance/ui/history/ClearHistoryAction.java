@@ -1,13 +1,13 @@
 package app.calculator.scientific.advance.ui.history;
 
-import unnamed.l10;
-import unnamed.qr0;
-import unnamed.sr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, calls deleteAllByDay on the held fragment's view model.
  */
-public final class ClearHistoryAction extends l10 implements sr {
+public final class ClearHistoryAction extends Lambda implements Function0 {
     public ClearHistoryAction(HistoryFragment historyFragment) {
         super(0);
         this.fragment = historyFragment;
@@ -16,7 +16,7 @@ public final class ClearHistoryAction extends l10 implements sr {
     @Override
     public final Object invoke() {
         HistoryFragment.access$getViewModel(this.fragment).deleteAllByDay();
-        return qr0.ooooooo;
+        return Unit.INSTANCE;
     }
 
     public final HistoryFragment fragment;

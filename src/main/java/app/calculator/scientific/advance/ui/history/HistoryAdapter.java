@@ -10,22 +10,22 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.HistoryEntity;
 import unnamed.ItemClickListener;
 import unnamed.StatsRecorder;
-import unnamed.ds;
-import unnamed.qr0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * History rows whose text size shrinks as the calculation or result gets longer.
  */
 public final class HistoryAdapter extends BaseRecyclerViewAdapter<HistoryItemBinding, HistoryEntity> {
     @NotNull
-    private final ds<HistoryEntity, qr0> onClick;
+    private final Function1<HistoryEntity, Unit> onClick;
 
-    public HistoryAdapter(@NotNull ds<? super HistoryEntity, qr0> callback2) {
-        this.onClick = (ds<HistoryEntity, qr0>) callback2;
+    public HistoryAdapter(@NotNull Function1<? super HistoryEntity, Unit> callback2) {
+        this.onClick = (Function1<HistoryEntity, Unit>) callback2;
     }
 
     @NotNull
-    public final ds<HistoryEntity, qr0> getOnClick() {
+    public final Function1<HistoryEntity, Unit> getOnClick() {
         return this.onClick;
     }
 

@@ -41,7 +41,6 @@ import unnamed.ExitAdDialog;
 import unnamed.ExitAdListener;
 import unnamed.ExitClickListener;
 import unnamed.ExitKeyListener;
-import unnamed.FailureCallback;
 import unnamed.FixedList;
 import unnamed.AdUtils;
 import unnamed.CpView;
@@ -49,7 +48,8 @@ import unnamed.NativeAdLoader;
 import unnamed.PangleLoadListener;
 import unnamed.PangleSdk;
 import unnamed.PrivacyGate;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the three main pages in a ViewPager2 under a TabLayout. Switching tabs may show an
@@ -128,7 +128,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                 // tab counts as position 0.
                 if (activity != null && MainFragment.this.getViewModel().getMTabPosition() != (fVar != null ? fVar.getPosition() : 0)) {
                     ConstraintLayout constraintLayout = MainFragment.this.getBinding().viewLoadingAds.viewLoading;
-                    NativeAdLoader.showInterstitial(activity, constraintLayout, "it_switch_tab", new FailureCallback() {
+                    NativeAdLoader.showInterstitial(activity, constraintLayout, "it_switch_tab", new Function0() {
                         @Override
                         public final Object invoke() {
                             ViewPager2 viewPager = MainFragment.this.getBinding().viewPager;
@@ -289,7 +289,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
         }
     }
 
-    private final class BackPressAction implements FailureCallback {
+    private final class BackPressAction implements Function0 {
 
         @Override
         public final Object invoke() {

@@ -6,9 +6,9 @@ import app.calculator.scientific.advance.base.BaseFragmentNoneVM;
 import app.calculator.scientific.advance.databinding.FragmentCalculatorSettingBinding;
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
-import unnamed.Callback2;
-import unnamed.Unit;
 import unnamed.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen for saving the last record and for decimal precision. Both values are stored in
@@ -46,7 +46,7 @@ public final class CalculatorSettingFragment extends BaseFragmentNoneVM<Fragment
         // Every toggle writes straight to preferences. There is no separate save step.
         getBinding().swLastRecord.setOnCheckedChangeListener((compoundButton, b) -> getAppPreference().preferences.edit().putBoolean("key_save_last_record", b).apply());
 
-        Callback2<Bundle, Unit> pickerData= bundle -> {
+        Function1<Bundle, Unit> pickerData= bundle -> {
             // Bundle.getInt returns 0 when the key is absent, so a result without a value stores
             // precision 0.
             int decimal = bundle.getInt("key_picker_type");

@@ -8,9 +8,9 @@ import app.calculator.scientific.advance.base.BaseFragmentNoneVM;
 import app.calculator.scientific.advance.databinding.FragmentGeneralSettingBinding;
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
-import unnamed.Callback2;
-import unnamed.Unit;
 import unnamed.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen for vibration, keep-screen-on, the start calculator and the number format.
@@ -70,7 +70,7 @@ public final class GeneralSettingFragment extends BaseFragmentNoneVM<FragmentGen
             return Unit.INSTANCE;
         });
 
-        Callback2<Bundle, Unit> pickerStartCalData = bundle -> {
+        Function1<Bundle, Unit> pickerStartCalData = bundle -> {
             // A missing value reads as 0, which is stored and shown as "last used".
             int startCal = bundle.getInt("key_picker_type");
             getAppPreference().preferences.edit().putInt("key_start_cal", startCal).apply();
@@ -79,7 +79,7 @@ public final class GeneralSettingFragment extends BaseFragmentNoneVM<FragmentGen
         };
         listenFragmentResult("key_picker_type1", pickerStartCalData);
 
-        Callback2<Bundle, Unit> pickerFormatData = bundle -> {
+        Function1<Bundle, Unit> pickerFormatData = bundle -> {
             // A missing value reads as 0, which shows format_digit, not format_default.
             int type = bundle.getInt("key_picker_type");
             getAppPreference().preferences.edit().putInt("key_number_format", type).apply();

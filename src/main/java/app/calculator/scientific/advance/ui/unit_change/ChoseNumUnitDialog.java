@@ -4,10 +4,9 @@ import app.calculator.scientific.advance.base.BaseBottomDialog;
 import app.calculator.scientific.advance.databinding.DialogChoseUnitNumBinding;
 
 import org.jetbrains.annotations.NotNull;
-
-import unnamed.Callback2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bottom dialog for choosing 2, 3 or 4 units. The choice is reported only when Save is pressed.
@@ -18,16 +17,16 @@ public final class ChoseNumUnitDialog extends BaseBottomDialog<DialogChoseUnitNu
      */
     private int mUnitNum;
     @NotNull
-    private final Callback2<Integer, Unit> onSave;
+    private final Function1<Integer, Unit> onSave;
 
     // Uses 2 as the unit count when bit 0 of the mask is set.
-    public ChoseNumUnitDialog(int unitNum, Callback2 onSave, int mask, DefaultConstructorMarker marker) {
+    public ChoseNumUnitDialog(int unitNum, Function1 onSave, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 2 : unitNum, onSave);
     }
 
-    public ChoseNumUnitDialog(int unitNum, @NotNull Callback2<? super Integer, Unit> onSave) {
+    public ChoseNumUnitDialog(int unitNum, @NotNull Function1<? super Integer, Unit> onSave) {
         super(ChoseNumUnitDialogInflater.INSTANCE);
-        this.onSave = (Callback2<Integer, Unit>) onSave;
+        this.onSave = (Function1<Integer, Unit>) onSave;
         // Any int is accepted. A value outside 2–4 leaves no option selected, and Save would still
         // report it unchanged.
         this.mUnitNum = unitNum;

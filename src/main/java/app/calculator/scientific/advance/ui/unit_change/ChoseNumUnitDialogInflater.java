@@ -3,15 +3,14 @@ package app.calculator.scientific.advance.ui.unit_change;
 import android.view.LayoutInflater;
 
 import app.calculator.scientific.advance.databinding.DialogChoseUnitNumBinding;
-
-import unnamed.Callback2;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless inflate function handed to BaseBottomDialog, so one shared instance is enough.
  */
-public final class ChoseNumUnitDialogInflater extends FunctionReferenceImpl implements Callback2 {
+public final class ChoseNumUnitDialogInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChoseNumUnitDialogInflater INSTANCE = new ChoseNumUnitDialogInflater();
 
     public ChoseNumUnitDialogInflater() {

@@ -17,11 +17,11 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Callback2;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ViewUtils;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists units with one fixed selected position. Tapping any row reports its model through
@@ -36,19 +36,19 @@ public final class UnitModelAdapter  extends RecyclerView.Adapter<UnitModelAdapt
     @NotNull
     private final List<UnitModel> mListUnit;
     @NotNull
-    private final Callback2<UnitModel, Unit> onChoseUnit;
+    private final Function1<UnitModel, Unit> onChoseUnit;
 
     // Uses -1 as the selected position when bit 0 of the mask is set and an empty list when bit 1 is set.
-    public UnitModelAdapter(int selectedPosition, List mListUnit, Callback2 onChoseUnit, int mask, DefaultConstructorMarker marker) {
+    public UnitModelAdapter(int selectedPosition, List mListUnit, Function1 onChoseUnit, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1 : selectedPosition, (mask & 2) != 0 ? new ArrayList() : mListUnit, onChoseUnit);
     }
 
-    public UnitModelAdapter(int selectedPosition, @NotNull List<UnitModel> mListUnit, @NotNull Callback2<? super UnitModel, Unit> onChoseUnit) {
+    public UnitModelAdapter(int selectedPosition, @NotNull List<UnitModel> mListUnit, @NotNull Function1<? super UnitModel, Unit> onChoseUnit) {
         this.selectedPosition = selectedPosition;
         // The caller's list is kept by reference. Later changes to it show only after a notify
         // call.
         this.mListUnit = mListUnit;
-        this.onChoseUnit = (Callback2<UnitModel, Unit>) onChoseUnit;
+        this.onChoseUnit = (Function1<UnitModel, Unit>) onChoseUnit;
     }
 
     @Override
