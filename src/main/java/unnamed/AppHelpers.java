@@ -10,6 +10,7 @@ import com.mbridge.msdk.foundation.tools.af;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHelpers implements NavigationView.ooooooo {
    /**

@@ -11,10 +11,14 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
+
+import com.google.gson.Gson;
+
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one private SharedPreferences file; the static instance is not assigned in this class.
@@ -28,6 +32,17 @@ public final class AppPreferences {
     public final Context context;
     @Nullable
     public final String currencyTime;
+
+    /**
+     * The shared instance, created on the application context at first use.
+     */
+    @NotNull
+    public static synchronized AppPreferences getInstance(@NotNull Context context) {
+        if (instance == null) {
+            instance = new AppPreferences(context.getApplicationContext());
+        }
+        return instance;
+    }
 
     public AppPreferences(@NotNull Context local) {
         Intrinsics.checkNotNullParameter(local, "context");
@@ -102,9 +117,9 @@ public final class AppPreferences {
                 current2 = joined;
             }
             // The stored value is a JSON string array, turned into an ArrayList.
-            Object obj = gson.fromJson(String[].class, current2);
+            Object obj = gson.fromJson(current2, String[].class);
             Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(recentCurr\u2026rray<String>::class.java)");
-            result = ListUtils.toArrayList((Collection) ArrayUtils.asCollection((Object[]) obj));
+            result = new ArrayList(ArraysKt.asList((Object[]) obj));
         } else {
             result = new ArrayList();
         }
@@ -146,9 +161,13 @@ public final class AppPreferences {
         Gson gson = new Gson();
         String string = this.preferences.getString("KEY_LAST_UNIT_" + unitType + '_' + i, "");
         if (!Intrinsics.areEqual(string, "")) {
-            return (UnitModel) gson.fromJson(UnitModel.class, string);
+            return (UnitModel) gson.fromJson(string, UnitModel.class);
         }
         return null;
+    }
+
+    public final void putString(@NotNull String key, @Nullable String value) {
+        this.preferences.edit().putString(key, value).apply();
     }
 
     public final int getNumberPrecision() {

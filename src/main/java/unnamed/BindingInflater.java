@@ -3,6 +3,8 @@ package unnamed;
 import android.view.LayoutInflater;
 
 import app.calculator.scientific.advance.databinding.DialogChoseCurrencyBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that inflates the dialog's view binding from a LayoutInflater. It holds no

@@ -1,3 +1,5 @@
+@file:JvmName("CurrencyUtilKt")
+
 package unnamed
 
 import android.content.Context
@@ -5,6 +7,7 @@ import app.calculator.scientific.advance.core.MTCore
 import app.calculator.scientific.advance.model.CurrencyResponse
 import app.calculator.scientific.advance.model.UnitModel
 import app.calculator.scientific.advance.model.getListCurrency
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +30,7 @@ fun fetchCurrencies( context: Context) {
                 }
                 val currencyData = AppPreferences.instance!!.getCurrencyData()
 
-                val currencyResponse = JsonConverter().fromJson(CurrencyResponse::class.java, currencyData) as CurrencyResponse
+                val currencyResponse = Gson().fromJson(currencyData, CurrencyResponse::class.java)
 
                 storeCurrencyRates(getListCurrency(), currencyResponse.rates)
                 val sharedPreferences = context.getSharedPreferences(
@@ -66,9 +69,9 @@ fun fetchCurrencies( context: Context) {
             if (AppPreferences.instance == null) {
                 AppPreferences.instance = AppPreferences(context)
             }
-            // Persists the response text under KEY_CURRENCY_DATA so it can be used offline later.
+            // Persists the response as JSON under KEY_CURRENCY_DATA so it can be used offline later.
             AppPreferences.instance!!.preferences.edit()
-                .putString("KEY_CURRENCY_DATA", currencyResponse.toString()).apply()
+                .putString("KEY_CURRENCY_DATA", Gson().toJson(currencyResponse)).apply()
 
             val sharedPreferences = context.getSharedPreferences(
                 "app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate",

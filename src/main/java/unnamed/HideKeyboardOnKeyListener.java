@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.obroria.designsystem.view.CustomEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideKeyboardOnKeyListener implements View.OnKeyListener {
     public HideKeyboardOnKeyListener(Context context, CustomEditText editText) {

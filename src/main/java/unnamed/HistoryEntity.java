@@ -8,6 +8,7 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room entity stored in the history table. The creation time is stored in the column createAt, so

@@ -1,6 +1,9 @@
 package app.calculator.scientific.advance.room.db;
 
+import android.content.Context;
+
 import androidx.room.Database;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,6 +26,24 @@ public abstract class DataBaseManager extends RoomDatabase {
     public static volatile DataBaseManager instance;
 
     public static final class Companion {
+    }
+
+    /**
+     * The one database of the process, built on the application context at first use.
+     */
+    @NotNull
+    public static DataBaseManager getInstance(@NotNull Context context) {
+        DataBaseManager database = instance;
+        if (database == null) {
+            synchronized (DataBaseManager.class) {
+                database = instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), DataBaseManager.class, DATABASE_NAME).build();
+                    instance = database;
+                }
+            }
+        }
+        return database;
     }
 
     @NotNull
