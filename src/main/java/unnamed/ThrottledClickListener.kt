@@ -12,7 +12,7 @@ import android.view.View
 class ThrottledClickListener(
     val lastClickTime: ClickTime,
     val intervalMillis : Long,
-    val action: Callback<View?>
+    val action: (View?) -> Unit
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val currentTimeMillis = System.currentTimeMillis()

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ViewUtils {
     public static void setVisibleAnimated(View view, boolean visible) {
@@ -46,11 +47,11 @@ public final class ViewUtils {
     }
 
     /**
-     * Each view gets its own ClickTimeRef, with a 300 ms window.
+     * Each view gets its own ClickTime, with a 300 ms window.
      */
     public static void setDebouncedClickListener(View view, Function1 callback) {
         Intrinsics.checkNotNullParameter(callback, "action");
-        final ClickTimeRef timeControl = new ClickTimeRef();
+        final ClickTime timeControl = new ClickTime();
         view.setOnClickListener(new DebouncedClickListener(timeControl, 300, callback));
     }
 
@@ -69,10 +70,10 @@ public final class ViewUtils {
 
         CharSequence cursorPositionTextToCursorPosition = editText.getText().subSequence(0, cursorPosition);
         String cursorPositionText = cursorPositionTextToCursorPosition.toString();
-        String text = StringJvmOps.replace(
+        String text = StringsKt.replace(
                 cursorPositionText,
                 ",",
-                "");
+                "", false);
         // Number of commas before the cursor; the cursor shifts back by this many.
         int commaSelectionCount = cursorPositionText.length() - text.length();
 
@@ -107,7 +108,7 @@ public final class ViewUtils {
                 "s");
         String input = kpView.getText().toString();
         if (Intrinsics.areEqual(s, ".") &&
-                (StringOps.contains(input, ".", false))) {
+                (StringsKt.contains(input, ".", false))) {
             return;
         }
         final String ends = NumberFormatting.addGroupSeparators(input + s, ".", ",");
@@ -131,7 +132,7 @@ public final class ViewUtils {
      * Uses a 100 ms window, shorter than the debounced variant.
      */
     public static void setFastClickListener(View view, Function1 action) {
-        final ClickTimeRef timeControl = new ClickTimeRef();
+        final ClickTime timeControl = new ClickTime();
         view.setOnClickListener(new ThrottledClickListener(timeControl, 100, action));
     }
 
