@@ -20,11 +20,11 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
         final IndeterminateAnimatorSpec drawable = this.drawable;
         // Internal end handling runs before the client callback, so the callback sees the finished
         // state.
-        drawable.handleAnimationEnd();
+        drawable.cancelAnimator();
         Animatable2Compat.AnimationCallback animationCallback = drawable.callback;
         // The callback is optional.
         if (animationCallback != null) {
-            animationCallback.onAnimationEnd(drawable.animatedDrawable);
+            animationCallback.onAnimationEnd(drawable.drawable);
         }
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.ShapePath;
+
 public class CornerShape {
-    public void applyCorner(final float distance, final float position, final float fraction, @NonNull final com.google.android.material.shape.c shape) {
-        shape.OOooooo(distance, 0.0f);
+    public void applyCorner(final float distance, final float position, final float fraction, @NonNull final ShapePath shape) {
+        shape.lineTo(distance, 0.0f);
     }
 
     /**

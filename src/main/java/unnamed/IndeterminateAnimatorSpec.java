@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
-import com.google.android.material.progressindicator.ooooooo$b;
+import com.google.android.material.animation.ArgbEvaluatorCompat;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * A 5400 ms looping animator moves the arc bounds and blends colors. A 333 ms animator pulls the
@@ -65,7 +66,7 @@ public final class IndeterminateAnimatorSpec extends IndicatorAnimatorDelegate<O
     @Override
     public final void resetProperties() {
         colorIndex = 0;
-        segmentColors[0] = ColorHelper.withAlpha(spec.indicatorColors[0], drawable.getAlpha());
+        segmentColors[0] = MaterialColors.compositeARGBWithAlpha(spec.indicatorColors[0], drawable.getAlpha());
         completeEndFraction = 0f;
     }
 
@@ -91,7 +92,7 @@ public final class IndeterminateAnimatorSpec extends IndicatorAnimatorDelegate<O
         }
         // Each start restarts from the first color with no collapse applied.
         colorIndex = 0;
-        segmentColors[0] = ColorHelper.withAlpha(spec.indicatorColors[0], drawable.getAlpha());
+        segmentColors[0] = MaterialColors.compositeARGBWithAlpha(spec.indicatorColors[0], drawable.getAlpha());
         completeEndFraction = 0f;
         rotationAnimator.start();
     }
@@ -111,7 +112,7 @@ public final class IndeterminateAnimatorSpec extends IndicatorAnimatorDelegate<O
     public Animatable2Compat.AnimationCallback callback = null;
 
     @Override
-    public final void registerCompleteCallback(@NonNull ooooooo$b callback) {
+    public final void registerCompleteCallback(@NonNull Animatable2Compat.AnimationCallback callback) {
         this.callback = callback;
     }
 
@@ -177,14 +178,14 @@ public final class IndeterminateAnimatorSpec extends IndicatorAnimatorDelegate<O
                             // ArithmeticException. The blend runs toward the next color, wrapping
                             // around.
                             int currentColorIndex = (i + delegate.colorIndex);
-                            int color = ColorBlender.blend(
-                                    ColorHelper.withAlpha(
+                            int color = ArgbEvaluatorCompat.getInstance().evaluate(
+                                    delegate.interpolator.getInterpolation(lastColorChangeFractionInCurrentCycle),
+                                    MaterialColors.compositeARGBWithAlpha(
                                             delegate.spec.indicatorColors[currentColorIndex % delegate.spec.indicatorColors.length],
                                             delegate.drawable.getAlpha()),
-                                    ColorHelper.withAlpha(
+                                    MaterialColors.compositeARGBWithAlpha(
                                             delegate.spec.indicatorColors[(currentColorIndex + 1) % delegate.spec.indicatorColors.length],
-                                            delegate.drawable.getAlpha()),
-                                    delegate.interpolator.getInterpolation(lastColorChangeFractionInCurrentCycle));
+                                            delegate.drawable.getAlpha()));
                             delegate.segmentColors[0] = color;
 
                             // The windows do not overlap, so only one can match. Outside every

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
 public final class LinearIndicatorView extends BaseIndicatorSpec {
@@ -28,7 +30,7 @@ public final class LinearIndicatorView extends BaseIndicatorSpec {
       super(context, attrs);
 
       TypedArray attributes =
-            ThemeHelper.obtainStyledAttributes(
+            ThemeEnforcement.obtainStyledAttributes(
                   context,
                   attrs,
                   com.google.android.material.R.styleable.LinearProgressIndicator,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Wraps another treatment and passes its calls through, shifting the second coordinate back by a
  * fixed offset.
@@ -11,14 +13,14 @@ public final class OffsetEdgeTreatment extends CornerShape {
   @NonNull public final CornerShape wrapped;
   public final float offset;
 
-  public OffsetEdgeTreatment(@NonNull BaseEdgeTreatment orig, float offset) {
+  public OffsetEdgeTreatment(@NonNull CornerShape orig, float offset) {
     this.wrapped = orig;
     this.offset = offset;
   }
 
   @Override
   public void applyCorner(
-      float angle, float interpolation, float radius, @NonNull com.google.android.material.shape.c shapePath) {
+      float angle, float interpolation, float radius, @NonNull ShapePath shapePath) {
     // Shifts the second coordinate back: interpolation 0.5 with offset 0.2 reaches the wrapped
     // treatment as 0.3.
     wrapped.applyCorner(angle, interpolation - offset, radius, shapePath);

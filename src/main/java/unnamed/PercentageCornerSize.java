@@ -5,13 +5,15 @@ import android.graphics.RectF;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * The corner size scales with the bounds as fraction times the shorter side; for example, 0.5 on
  * 200×100 gives 50.
  */
-public final class PercentageCornerSize implements jf {
+public final class PercentageCornerSize implements CornerSize {
     /** The corner size as a percentage of the min bounds length. */
     public final float fraction;
 
@@ -39,7 +41,7 @@ public final class PercentageCornerSize implements jf {
     }
 
     @Override
-    public final float ooooooo(@NonNull RectF bounds) {
+    public final float getCornerSize(@NonNull RectF bounds) {
         return Math.min(bounds.width(), bounds.height()) * fraction;
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.color.MaterialColors;
+
 public final class ProgressArcDrawable extends BaseDrawable<IndicatorConfig> {
    public float radius;
    public float strokeWidth;
@@ -74,7 +76,7 @@ public final class ProgressArcDrawable extends BaseDrawable<IndicatorConfig> {
    @Override
    public final void drawTrack(@NonNull Canvas canvas, @NonNull Paint paint) {
       // Track colour is the model colour with the indicator's current alpha applied.
-      int color = StatsRecorder.withAlpha(model.color, indicator.getAlpha());
+      int color = MaterialColors.compositeARGBWithAlpha(model.color, indicator.getAlpha());
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.BUTT);
       paint.setAntiAlias(true);

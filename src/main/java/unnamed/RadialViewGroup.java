@@ -19,7 +19,6 @@ import androidx.core.view.ViewCompat;
 
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
-import com.google.android.material.R$styleable;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class RadialViewGroup extends ConstraintLayout {
       super(context, attrs, defStyleAttr);
       // Index 0 of this styleable is read as the radius below, and the array is recycled once it
       // has been read.
-      final TypedArray a =  context.obtainStyledAttributes(attrs, R$styleable.oOoooOo, defStyleAttr, 0);
+      final TypedArray a =  context.obtainStyledAttributes(attrs, R.styleable.RadialViewGroup, defStyleAttr, 0);
 
       LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
 

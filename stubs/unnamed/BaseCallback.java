@@ -1,0 +1,5 @@
+// Stands in for the callback base interface that ChainedCallback extends (origin unknown).
+package unnamed;
+
+public interface BaseCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the value-access interface that ResultFuture extends (origin unknown).
+package unnamed;
+
+public interface ValueSource<V> {
+}
