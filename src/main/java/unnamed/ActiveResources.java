@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -26,20 +29,20 @@ public final class ActiveResources {
    @VisibleForTesting
    public static final class ActiveResourceRef extends WeakReference<Resource<?>> {
       @Nullable
-      public ResourceValue<?> resource;
-      public final CharsetConstants key;
+      public com.bumptech.glide.load.engine.Resource<?> resource;
+      public final Key key;
       public final boolean isCacheable;
 
-      public ActiveResourceRef(@NonNull CharsetConstants key1, @NonNull Resource<?> referent, @NonNull ReferenceQueue<? super Resource<?>> queue, boolean isActiveResourceRetentionAllowed) {
+      public ActiveResourceRef(@NonNull Key key1, @NonNull Resource<?> referent, @NonNull ReferenceQueue<? super Resource<?>> queue, boolean isActiveResourceRetentionAllowed) {
          super(referent, queue);
-         Checks.checkNotNull(key1);
+         Preconditions.checkNotNull(key1);
          this.key = key1;
-         ResourceValue<?> value;
+         com.bumptech.glide.load.engine.Resource<?> value;
          // The value is held strongly only when it is cacheable and retention is allowed.
          // Otherwise it cannot be handed back once the referent is collected.
          if (referent.isCacheable && isActiveResourceRetentionAllowed) {
             value = referent.resource;
-            Checks.checkNotNull(value);
+            Preconditions.checkNotNull(value);
          } else {
             value = null;
          }
@@ -59,7 +62,7 @@ public final class ActiveResources {
       this.cleanupExecutor.execute(new TaskLoopRunnable(this));
    }
 
-   public final synchronized void activate(CharsetConstants key, Resource<?> resource) {
+   public final synchronized void activate(Key key, Resource<?> resource) {
       ActiveResourceRef toPut = new ActiveResourceRef(key, resource, this.resourceQueue, this.retentionAllowed);
       ActiveResourceRef removed = (ActiveResourceRef)this.activeResources.put(key, toPut);
       // Clearing the replaced ref keeps it from being enqueued. Dropping its value stops it from
@@ -73,7 +76,7 @@ public final class ActiveResources {
 
    // Drops a cleared reference and hands a still-held cacheable value back to the listener.
    public final void cleanupReference(@NonNull ActiveResourceRef ref) {
-      ResourceValue<?> pg;
+      com.bumptech.glide.load.engine.Resource<?> pg;
       // Only the map update is locked. The listener runs after the lock is released.
       synchronized(this) {
          this.activeResources.remove(ref.key);

@@ -9,6 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,13 +40,13 @@ public final class AnimatedWebpDecoder {
             this.drawable = animatedImageDrawable;
         }
 
-        @Override // unnamed.Resource
+        @Override // Glide Resource
         @NonNull
         public final Class<Drawable> getResourceClass() {
             return Drawable.class;
         }
 
-        @Override // unnamed.Resource
+        @Override // Glide Resource
         @NonNull
         public final Object get() {
             return this.drawable;
@@ -51,7 +57,7 @@ public final class AnimatedWebpDecoder {
          * at ARGB_8888, so the switch always yields 4. A 100x50 drawable reports 100*50*4*2 =
          * 40000.
          */
-        @Override // unnamed.Resource
+        @Override // Glide Resource
         public final int getSize() {
             AnimatedImageDrawable animatedImageDrawable = this.drawable;
             int intrinsicWidth = animatedImageDrawable.getIntrinsicWidth();
@@ -80,7 +86,7 @@ public final class AnimatedWebpDecoder {
         /**
          * Stops playback and drops any registered animation callbacks.
          */
-        @Override // unnamed.Resource
+        @Override // Glide Resource
         public final void recycle() {
             AnimatedImageDrawable animatedImageDrawable = this.drawable;
             animatedImageDrawable.stop();
@@ -99,12 +105,12 @@ public final class AnimatedWebpDecoder {
             this.decoder = animatedWebpDecoder;
         }
 
-        @Override // unnamed.ResourceDecoder
+        @Override // Glide ResourceDecoder
         public final Resource decode(@NonNull Object obj, int width, int height, @NonNull Options options) throws IOException {
             return AnimatedWebpDecoder.decode(ImageDecoder.createSource((ByteBuffer) obj), width, height, options);
         }
 
-        @Override // unnamed.ResourceDecoder
+        @Override // Glide ResourceDecoder
         public final boolean handles(@NonNull Object obj, @NonNull Options options) throws IOException {
             if (com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.decoder.parsers, (ByteBuffer) obj) == ImageHeaderParser.ImageType.ANIMATED_WEBP) {
                 return true;
@@ -115,7 +121,7 @@ public final class AnimatedWebpDecoder {
 
     /**
      * InputStream variant. The header check reads through the array pool. decode converts the
-     * stream with ByteBufferUtils.fromStream before handing it to ImageDecoder.
+     * stream with ByteBufferUtil.fromStream before handing it to ImageDecoder.
      */
     public static final class StreamDecoder implements ResourceDecoder {
         public final AnimatedWebpDecoder decoder;
@@ -124,15 +130,15 @@ public final class AnimatedWebpDecoder {
             this.decoder = animatedWebpDecoder;
         }
 
-        @Override // unnamed.ResourceDecoder
+        @Override // Glide ResourceDecoder
         public final Resource decode(@NonNull Object obj, int width, int height, @NonNull Options options) throws IOException {
-            return AnimatedWebpDecoder.decode(ImageDecoder.createSource(ByteBufferUtils.fromStream((InputStream) obj)), width, height, options);
+            return AnimatedWebpDecoder.decode(ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream) obj)), width, height, options);
         }
 
-        @Override // unnamed.ResourceDecoder
+        @Override // Glide ResourceDecoder
         public final boolean handles(@NonNull Object obj, @NonNull Options options) throws IOException {
             AnimatedWebpDecoder animatedWebpDecoder = this.decoder;
-            if (com.bumptech.glide.load.ImageHeaderParserUtils.Ooooooo(animatedWebpDecoder.arrayPool, (InputStream) obj, animatedWebpDecoder.parsers) == ImageHeaderParser.ImageType.ANIMATED_WEBP) {
+            if (com.bumptech.glide.load.ImageHeaderParserUtils.getType(animatedWebpDecoder.parsers, (InputStream) obj, animatedWebpDecoder.arrayPool) == ImageHeaderParser.ImageType.ANIMATED_WEBP) {
                 return true;
             }
             return false;
@@ -148,12 +154,12 @@ public final class AnimatedWebpDecoder {
     }
 
     /**
-     * Width, height and options go to HeaderDecodedListener for the decoder's header callback. A
-     * non-animated result, such as a single-frame image, throws IOException instead of returning a
-     * static drawable.
+     * Width, height and options go to DefaultOnHeaderDecodedListener for the decoder's header
+     * callback. A non-animated result, such as a single-frame image, throws IOException instead of
+     * returning a static drawable.
      */
     public static AnimatedWebpDrawableResource decode(@NonNull ImageDecoder.Source source, int width, int height, @NonNull Options options) throws IOException {
-        Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
+        Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
         if (decodeDrawable instanceof AnimatedImageDrawable) {
             return new AnimatedWebpDrawableResource((AnimatedImageDrawable) decodeDrawable);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLongArray;
@@ -28,7 +32,7 @@ public final class AtomicLongArrayAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2) throws IOException {
+    public final Object read(JsonReader jsonReader2) throws IOException {
         // The length is unknown until endArray, so values are collected in a list first. A null
         // element fails on longValue, and a fractional number is truncated.
         ArrayList arrayList = new ArrayList();

@@ -6,24 +6,28 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Presents a Bitmap resource as a BitmapDrawable; size, initialize and recycle all go to the
  * delegate.
  */
-public final class BitmapDrawableResource implements ResourceValue<BitmapDrawable>, Initializable {
+public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializable {
     public final Resources resources;
-    public final ResourceValue<Bitmap> delegate;
+    public final Resource<Bitmap> delegate;
 
-    public BitmapDrawableResource(@NonNull Resources resources, @NonNull ResourceValue<Bitmap> resourceValue) {
-        AppUtils.checkNotNull(resources);
+    public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> resourceValue) {
+        Preconditions.checkNotNull(resources);
         this.resources = resources;
-        AppUtils.checkNotNull(resourceValue);
+        Preconditions.checkNotNull(resourceValue);
         this.delegate = resourceValue;
     }
 
     @Override
     public final void initialize() {
-        ResourceValue<Bitmap> resourceValue = this.delegate;
+        Resource<Bitmap> resourceValue = this.delegate;
         // Initialization is forwarded only when the delegate supports it.
         if (resourceValue instanceof Initializable) {
             ((Initializable) resourceValue).initialize();

@@ -3,15 +3,20 @@ package unnamed;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * A buffered ByteSink that is also a WritableByteChannel. Write methods return a BufferedByteSink
  * so calls can be chained, and they may throw IOException.
  */
-public interface BufferedByteSink extends ByteSink, WritableByteChannel {
+public interface BufferedByteSink extends Sink, WritableByteChannel {
     @NotNull
-    SinkBuffer buffer();
+    Buffer buffer();
 
     @NotNull
     BufferedByteSink write(@NotNull byte[] source) throws IOException;
@@ -23,12 +28,12 @@ public interface BufferedByteSink extends ByteSink, WritableByteChannel {
     BufferedByteSink write(@NotNull byte[] source, int offset, int byteCount) throws IOException;
 
     @NotNull
-    BufferedByteSink writeByteString(@NotNull ByteSequence byteString) throws IOException;
+    BufferedByteSink writeByteString(@NotNull ByteString byteString) throws IOException;
 
     @NotNull
     BufferedByteSink writeLabeled(int labelStart, int labelEnd, @NotNull String label) throws IOException;
 
-    long transferFrom(@NotNull ByteSource source) throws IOException;
+    long transferFrom(@NotNull Source source) throws IOException;
 
     @NotNull
     BufferedByteSink writeUtf8(@NotNull String string) throws IOException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Calendar;
@@ -9,7 +12,7 @@ import java.util.GregorianCalendar;
  * Matches only Calendar and GregorianCalendar themselves; any other Calendar subclass gets null
  * here and is left to other factories.
  */
-public final class CalendarAdapterFactory implements er0 {
+public final class CalendarAdapterFactory implements TypeAdapterFactory {
     public final Class baseType;
     public final Class subType;
     public final TypeAdapter typeAdapter;
@@ -22,7 +25,7 @@ public final class CalendarAdapterFactory implements er0 {
 
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        Class<? super T> clazz = typeToken.rawType;
+        Class<? super T> clazz = typeToken.getRawType();
         // Raw classes are compared by identity, so subclasses are not matched.
         return (clazz == this.baseType || clazz == this.subType) ? this.typeAdapter : null;
     }

@@ -6,14 +6,18 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
-public final class CenterInsideTransform extends BaseTransformation {
+public final class CenterInsideTransform extends BitmapTransformation {
     /**
      * Identifies this transform in the disk cache key, so cached results differ from other
      * transforms.
      */
-    public static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CharsetConstants.UTF_8);
+    public static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET);
 
     /**
      * Only shrinks: a bitmap larger than the target in either dimension is scaled to fit inside

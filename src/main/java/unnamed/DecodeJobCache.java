@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,13 +15,13 @@ public final class DecodeJobCache {
     /**
      * Shared placeholder whose types are all Object, with one DecodePath built on an empty list.
      */
-    public static final DecodeJob<?, ?, ?> emptyDecodeJob;
+    public static final LoadPath<?, ?, ?> emptyDecodeJob;
 
-    public final ArrayMap<CacheKey, DecodeJob<?, ?, ?>> decodePaths = new ArrayMap<>();
-    public final AtomicReference<CacheKey> cacheKeyRef = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> decodePaths = new ArrayMap<>();
+    public final AtomicReference<MultiClassKey> cacheKeyRef = new AtomicReference<>();
 
     static {
         Class cls = Object.class;
-        emptyDecodeJob = new DecodeJob<>(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new AdUtils(), null)), null);
+        emptyDecodeJob = new LoadPath<>(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new UnitTranscoder(), null)), null);
     }
 }

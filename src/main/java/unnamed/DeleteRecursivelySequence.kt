@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.sequences.SequenceScope
-import unnamed.FileSystem
+import okio.FileSystem
 import okio.Path
 
 suspend fun SequenceScope<Path>.deleteRecursively(
@@ -11,12 +11,12 @@ suspend fun SequenceScope<Path>.deleteRecursively(
     val dirStack = ArrayDeque<Path>()
     val followSymlinks = false
     // followSymlinks is false, so symlinked directories are not descended into during deletion.
-    val yieldBeforeRecursing = true
+    val postOrder = true
     collectRecursively(
-        stack = dirStack,
+        dequeue = dirStack,
         fileSystem = fileSystem,
         path = baseDir,
         followSymlinks = followSymlinks,
-        yieldBeforeRecursing = yieldBeforeRecursing
+        postOrder = postOrder
     )
 }

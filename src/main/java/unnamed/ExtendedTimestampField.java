@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import okio.BufferedSource;
+
 /**
  * Field detail where the size and existence of timestamps depends on the flags byte
  * A common structure used for both additional field "Extended Timestamp Extra Field" in archive and
@@ -16,7 +22,7 @@ import java.io.IOException;
  * Here only optional fields are considered.
  */
 public final class ExtendedTimestampField extends Lambda implements Function2 {
-    public ExtendedTimestampField(RealBufferedSource source, ObjectRef modTimeRef, ObjectRef accessTimeRef, ObjectRef createTimeRef) {
+    public ExtendedTimestampField(BufferedSource source, ObjectRef modTimeRef, ObjectRef accessTimeRef, ObjectRef createTimeRef) {
         super(2);
         reader = source;
         modTime = modTimeRef;

@@ -1,12 +1,14 @@
 package unnamed
 
 import java.io.IOException
+import okio.FileSystem
+import okio.Path
 
 /**
  * Emits [path] and, recursively, everything listed below it; [path] itself is emitted
  * before its children unless [postOrder] is set.
  */
-suspend fun SuspendCollector<in Path>.collectRecursively(
+suspend fun SequenceScope<Path>.collectRecursively(
     fileSystem: FileSystem,
     dequeue: ArrayDeque<Path>,
     path: Path,
@@ -14,7 +16,7 @@ suspend fun SuspendCollector<in Path>.collectRecursively(
     postOrder: Boolean
 ) {
     if (!postOrder) {
-        emit(path)
+        yield(path)
     }
 
     // A path that cannot be listed is treated as having no children.
@@ -30,7 +32,7 @@ suspend fun SuspendCollector<in Path>.collectRecursively(
             }
             // Follow the chain of symlinks starting at this path.
             val linkTarget = fileSystem.metadata(symlinkPath).symlinkTarget
-                ?.let { resolvePath(symlinkPath.parent!!, it, false) }
+                ?.let { symlinkPath.parent!!.resolve(it, false) }
             if (linkTarget != null) {
                 symlinkPath = linkTarget
                 symlinkDepth++
@@ -60,6 +62,6 @@ suspend fun SuspendCollector<in Path>.collectRecursively(
     }
 
     if (postOrder) {
-        emit(path)
+        yield(path)
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
-public final class FloatTypeAdapter extends ValueAdapter {
+public final class FloatTypeAdapter extends TypeAdapter {
     public FloatTypeAdapter() {
     }
 
     @Override
-    public final Object read(JsonInput reader) throws IOException {
-        // A peek value of 9 is consumed with nextNull and read as null. Any other token is read as
-        // a double and narrowed to float.
-        if (reader.peek() == 9) {
+    public final Object read(JsonReader reader) throws IOException {
+        // A NULL token is consumed with nextNull and read as null. Any other token is read as a
+        // double and narrowed to float.
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         } else {
@@ -19,7 +24,7 @@ public final class FloatTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonOutput out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
             out.nullValue();

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public final class GifDrawableResource extends BaseDrawableResource<GifDrawable> {
+public final class GifDrawableResource extends DrawableResource<GifDrawable> {
     public GifDrawableResource(GifDrawable gifDrawable) {
         super(gifDrawable);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -26,26 +28,27 @@ public final class LifecycleManager implements PayloadListener {
 
         // Dispatch runs over a snapshot, so listeners may add or remove themselves during the
         // callback.
-        SnapshotUtil.getSnapshot(observers)
+        Util.getSnapshot(observers)
                 .forEach(LifecycleListener::onStart);
     }
 
     public final void dispatchOnDestroy() {
         isDestroyed = true;
 
-        SnapshotUtil.getSnapshot(observers)
+        Util.getSnapshot(observers)
                 .forEach(LifecycleListener::onDestroy);
     }
 
     public final void dispatchOnStop() {
         isStarted = false;
 
-        SnapshotUtil.getSnapshot(observers)
+        Util.getSnapshot(observers)
                 .forEach(LifecycleListener::onStop);
     }
 
+    // PayloadListener.onClose adds a listener and onOpen removes one, as AdHelper implements them.
     @Override
-    public final void addListener(@NonNull LifecycleListener listener) {
+    public final void onClose(@NonNull LifecycleListener listener) {
 
         observers.add(listener);
 
@@ -60,7 +63,7 @@ public final class LifecycleManager implements PayloadListener {
     }
 
     @Override
-    public void removeListener(@NonNull LifecycleListener listener) {
+    public void onOpen(@NonNull LifecycleListener listener) {
         observers.remove(listener);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.sequences.SequenceScope
-import unnamed.FileSystem
+import okio.FileSystem
 import okio.Path
 
 suspend fun SequenceScope<Path>.listRecursively(
@@ -15,13 +15,13 @@ suspend fun SequenceScope<Path>.listRecursively(
     dirStack.addLast(rootDir)
 
     fileSystem.list(rootDir).forEach { childDir ->
-        val yieldBeforeRecursing = false
+        val postOrder = false
         collectRecursively(
-            stack = dirStack,
+            dequeue = dirStack,
             fileSystem = fileSystem,
             path = childDir,
             followSymlinks = followSymlinks,
-            yieldBeforeRecursing = yieldBeforeRecursing
+            postOrder = postOrder
         )
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public final class NumberTypeAdapter extends TypeAdapter<Object> {
 
     @Override
     public Object read(JsonReader in) throws IOException {
-        // Token 9 is a JSON null
-        if (in.peek() == 9) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -22,7 +26,7 @@ public final class NumberTypeAdapter extends TypeAdapter<Object> {
             out.nullValue();
         } else {
             // The double form is only checked. The original Number is written unchanged.
-            Gson.checkValidFloatingPoint(obj.doubleValue());
+            NumberChecks.checkValidFloat(obj.doubleValue());
             out.value((Number) obj);
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.internal.LazilyParsedNumber;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;
@@ -38,7 +41,7 @@ public final class PrimitiveValue extends JsonElement {
     public Number getAsNumber() {
         // A String value is wrapped in a new LazyNumber on every call; a Boolean value fails the
         // Number cast.
-        return value instanceof String s ? new LazyNumber(s) : (Number) value;
+        return value instanceof String s ? new LazilyParsedNumber(s) : (Number) value;
     }
     @Override public String getAsString() {
         return value instanceof Number ? getAsNumber().toString()

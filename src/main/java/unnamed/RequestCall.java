@@ -15,6 +15,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 
 /**
  * A single HTTP call built from serviceMethod and args. Each instance runs at most once, and
@@ -192,8 +196,8 @@ public final class RequestCall<T> implements oa<T> {
       if (code < 200 || code >= 300) {
          try {
             // Buffer the entire body to avoid future I/O.
-            i9 bufferedBody = new i9();
-            rawBody.source().oOOoOoo(bufferedBody);
+            Buffer bufferedBody = new Buffer();
+            rawBody.source().readAll(bufferedBody);
             Objects.requireNonNull(ResponseBody.create(rawBody.contentType(), rawBody.contentLength(), bufferedBody), "body == null");
 
             if (newResponse.isSuccessful()) {
@@ -244,7 +248,7 @@ public final class RequestCall<T> implements oa<T> {
       qb0[] handlers = serviceMethod.OooOooo;
 
       if (argumentCount != handlers.length)
-         throw new IllegalArgumentException(StringConcatEnd.concat3ValuesToString(StringConcat.concat3Values("Argument count (", argumentCount, ") doesn\'t match expected count ("), handlers.length, ")"));
+         throw new IllegalArgumentException("Argument count (" + argumentCount + ") doesn\'t match expected count (" + handlers.length + ")");
 
       dg0 requestBuilder = new dg0(serviceMethod.oOooooo, serviceMethod.Ooooooo, serviceMethod.OOooooo, serviceMethod.ooOoooo, serviceMethod.OoOoooo, serviceMethod.oOOoooo, serviceMethod.OOOoooo, serviceMethod.oooOooo);
 
@@ -329,13 +333,13 @@ public final class RequestCall<T> implements oa<T> {
     */
    public static final class ExceptionCatchingResponseBody extends ResponseBody {
       public final ResponseBody delegate;
-      public final le0 bufferedSource;
+      public final BufferedSource bufferedSource;
       public IOException firstException;
 
       public ExceptionCatchingResponseBody(ResponseBody delegate) {
          this.delegate = delegate;
-         this.bufferedSource = sf.OoooOoo(new zq(delegate.source()) {
-            @Override public final long read(i9 sink, long byteCount) throws IOException {
+         this.bufferedSource = Okio.buffer(new ForwardingSource(delegate.source()) {
+            @Override public final long read(Buffer sink, long byteCount) throws IOException {
                try {
                   return super.read(sink, byteCount);
                } catch (IOException e) {
@@ -356,7 +360,7 @@ public final class RequestCall<T> implements oa<T> {
       }
 
       @Override
-      public final m9 source() {
+      public final BufferedSource source() {
          return bufferedSource;
       }
 
@@ -384,7 +388,7 @@ public final class RequestCall<T> implements oa<T> {
       }
 
       @Override
-      public final m9 source() {
+      public final BufferedSource source() {
          throw new IllegalStateException("Cannot read raw response body of a converted body.");
       }
    }

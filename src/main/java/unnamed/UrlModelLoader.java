@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.net.URL;
 
@@ -10,29 +15,29 @@ import java.net.URL;
  * registered for UrlModel to InputStream.
  */
 public final class UrlModelLoader implements ModelLoader<URL, InputStream> {
-    public final ModelLoader<UrlModel, InputStream> wrappedLoader;
+    public final ModelLoader<GlideUrl, InputStream> wrappedLoader;
 
     public static final class UrlLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
         @Override // unnamed.ModelLoaderFactory
         @NonNull
         public final ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
-            return new UrlModelLoader(multiModelLoaderFactory.build(UrlModel.class, InputStream.class));
+            return new UrlModelLoader(multiModelLoaderFactory.build(GlideUrl.class, InputStream.class));
         }
     }
 
-    public UrlModelLoader(ModelLoader<UrlModel, InputStream> wrappedLoader) {
+    public UrlModelLoader(ModelLoader<GlideUrl, InputStream> wrappedLoader) {
         this.wrappedLoader = wrappedLoader;
     }
 
-    @Override // unnamed.ModelLoader
+    @Override // Glide ModelLoader
     public final ModelLoader.LoadData buildLoadData(@NonNull URL model, int width, int height, @NonNull Options options) {
-        return this.wrappedLoader.buildLoadData(new UrlModel(model), width, height, options);
+        return this.wrappedLoader.buildLoadData(new GlideUrl(model), width, height, options);
     }
 
     /**
      * Accepts every URL. Whether it can really be loaded is left to the wrapped loader.
      */
-    @Override // unnamed.ModelLoader
+    @Override // Glide ModelLoader
     public final boolean handles(@NonNull URL url) {
         return true;
     }
