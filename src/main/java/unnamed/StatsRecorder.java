@@ -8,6 +8,11 @@ import java.util.Locale;
  * App-wide static helpers that several screens share.
  */
 public final class StatsRecorder {
+    /**
+     * The in-app update component, built once per process (MainActivity builds it).
+     */
+    public static AppUpdateComponent appUpdateComponent;
+
     private StatsRecorder() {
     }
 

@@ -16,8 +16,8 @@ public abstract class BaseViewHolder<V extends ViewDataBinding, T> extends Recyc
     private final Context context;
 
     public BaseViewHolder(@NotNull V binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Taken once from the root view, so string lookups use that view's resources.
         Context context = binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

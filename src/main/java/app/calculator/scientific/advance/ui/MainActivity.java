@@ -38,6 +38,7 @@ import unnamed.UpdateInfo;
 import unnamed.UpdateInstallState;
 import unnamed.UpdateStateListener;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      * Created lazily, so the shared update component is only built when the update check first
      * needs the manager.
      */
-    private @NotNull final Lazy appUpdateManager$delegate = StatsRecorder.lazy(new AppUpdateManagerInitializer());
+    private @NotNull final Lazy appUpdateManager$delegate = LazyKt.lazy(new AppUpdateManagerInitializer());
     private final static int GOOGLE_PLAY_UPDATE_REQUEST_CODE = 101;
     /**
      * Resolved through the activity's store, default factory and creation extras, so the same view
@@ -143,7 +144,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private static final void checkUpdate$lambda$0(MainActivity this$0, InstallState state) {
         // 11: the update has been downloaded
-        if (state.oOooooo() == 11) {
+        if (state.installStatus() == 11) {
             this$0.showSnackBarForCompleteUpdate();
         }
     }
@@ -162,14 +163,13 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private final void showSnackBarForCompleteUpdate() {
         try {
-            Snackbar snackbar = Snackbar.OOOoooo(findViewById(R.id.viewUpdateInApp));
-            ViewGroup snackbarView = snackbar.oooOooo;
+            Snackbar snackbar = Snackbar.make(findViewById(R.id.viewUpdateInApp), R.string.app_update_downloaded, Snackbar.LENGTH_INDEFINITE);
+            ViewGroup snackbarView = (ViewGroup) snackbar.getView();
             SkipButtonListener completeUpdateListener = new SkipButtonListener(this, 0);
-            CharSequence actionText = snackbar.OOOoooo.getText(R.string.app_update_action);
+            CharSequence actionText = snackbar.getContext().getText(R.string.app_update_action);
             Button actionView = ((SnackbarContentLayout)snackbarView.getChildAt(0)).getActionView();
             // The action button is only shown when there is action text
             if (!TextUtils.isEmpty(actionText)) {
-                snackbar.oOoOOoo = true;
                 // 0 is View.VISIBLE. In the else branch, 8 is View.GONE.
                 actionView.setVisibility(0);
                 actionView.setText(actionText);
@@ -177,13 +177,12 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             } else {
                 actionView.setVisibility(8);
                 actionView.setOnClickListener(null);
-                snackbar.oOoOOoo = false;
             }
 
             // The action button is recoloured after its visibility is set, whichever branch ran.
             int color = ContextCompat.getColor(this, R.color.primary);
             ((SnackbarContentLayout)snackbarView.getChildAt(0)).getActionView().setTextColor(color);
-            snackbar.oooOooo();
+            snackbar.show();
         } catch (Resources.NotFoundException exception) {
             exception.printStackTrace();
         }
