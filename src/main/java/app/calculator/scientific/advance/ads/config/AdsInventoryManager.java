@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import app.calculator.scientific.advance.MainApplication;
 import app.calculator.scientific.advance.ads.cp.CPCampaignConfig;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
@@ -18,7 +19,6 @@ import java.util.List;
 
 import unnamed.AppPreferences;
 import unnamed.ConfigFetchHandler;
-import unnamed.Gson;
 
 /**
  * Copies remote config values into app preferences so that ad code can read them locally. Each
@@ -45,7 +45,7 @@ public final class AdsInventoryManager {
         if (TextUtils.isEmpty(json)) {
             return AdsInventoryItem.EMPTY;
         } else {
-            return (AdsInventoryItem) new Gson().oOooooo(AdsInventoryItem.class, json);
+            return (AdsInventoryItem) new Gson().fromJson(json, AdsInventoryItem.class);
         }
     }
 
@@ -126,7 +126,7 @@ public final class AdsInventoryManager {
             // missing from the new list stay in preferences.
             List<AdsInventoryItem> itemList = (List<AdsInventoryItem>) new Gson().fromJson(json,
                     new TypeToken<List<AdsInventoryItem>>() {
-                    }.Ooooooo);
+                    }.getType());
             if (itemList == null) return;
             // Each item is stored under its own name. If two items share a name, the later one
             // overwrites the earlier.
