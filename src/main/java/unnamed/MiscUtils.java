@@ -107,7 +107,7 @@ public final class MiscUtils implements InstanceFactory, OnCompleteListener {
     }
 
     public static void postCalculation(String TAG, String parentElementName, String trimString, BigDecimal str, int roundingMode, MutableLiveData liveData) {
-        liveData.setValue(PrivacyGate.wrap(StatsRecorder.calculate(TAG, parentElementName, trimString, str, roundingMode)));
+        liveData.setValue(PrivacyGate.formatDecimal(StatsRecorder.calculate(TAG, parentElementName, trimString, str, roundingMode)));
     }
 
     /**
@@ -182,7 +182,7 @@ public final class MiscUtils implements InstanceFactory, OnCompleteListener {
      */
     @Override
     public Object create(DependencyContainer container) {
-        LazyValue<ScheduledExecutorService> scheduler = ExecutorsRegistrar.ooooooo;
+        LazyProvider<ScheduledExecutorService> scheduler = ExecutorsRegistrar.ooooooo;
         return DefaultComponent.INSTANCE;
     }
 

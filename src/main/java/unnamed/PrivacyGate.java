@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrivacyGate {
     /**
@@ -16,7 +17,7 @@ public final class PrivacyGate {
      * stored.
      */
     public static final boolean isPurchased() {
-        MainApplication application = MainApplication.Companion.getInstance2();
+        MainApplication application = MainApplication.Companion.getInstance();
         if (AppPreferences.instance == null) {
             AppPreferences.instance = new AppPreferences(application);
         }
@@ -30,27 +31,25 @@ public final class PrivacyGate {
     @NotNull
     public static final String formatDecimal(@NotNull BigDecimal value) {
         String valueString = value.toString();
-        List<String> list = StringOps.split(
+        List<String> list = StringsKt.split(
                 valueString,
-                new char[]{'.'});
-        String result = "";
+                new char[]{'.'}, false, 0);
+        String mergedFormat = list.get(0);
 
         if (list.size() > 1) {
-            String fraction = StringOps.trimEnd(
+            String fraction = StringsKt.trimEnd(
                     list.get(1),
                     '0');
-            String mergedFormat = list.get(0);
 
             //This means fraction has some digits, so append it to format string.
             //Else, just append format string as is.
             if(!Intrinsics.areEqual(fraction, "")) {
                 mergedFormat += "." + fraction;
             }
-            result = NumberFormatting.addGroupSeparators(
-                    StringJvmOps.replace(mergedFormat, ".", "."),
-                    ".",
-                    ",");
         }
-        return result;
+        return NumberFormatting.addGroupSeparators(
+                StringsKt.replace(mergedFormat, ".", ".", false),
+                ".",
+                ",");
     }
 }

@@ -9,9 +9,9 @@ import app.calculator.scientific.advance.base.BaseViewModel
 import app.calculator.scientific.advance.model.UnitModel
 import app.calculator.scientific.advance.model.UnitType
 
-import unnamed.format
-import unnamed.getRate
-import unnamed.postCalculation
+import unnamed.MiscUtils.postCalculation
+import unnamed.PrivacyGate.formatDecimal as format
+import unnamed.StatsRecorder.calculate as getRate
 
 class CurrencyChangeViewModel : BaseViewModel() {
     private var mUnitType = UnitType.WEIGHT

@@ -8,7 +8,7 @@ import app.calculator.scientific.advance.core.Cpc
 import app.calculator.scientific.advance.core.MTCore
 import app.calculator.scientific.advance.model.UnitModel
 import app.calculator.scientific.advance.model.UnitType
-import unnamed.postCalculation
+import unnamed.MiscUtils.postCalculation
 
 /**
  * Holds up to four unit slots of one UnitType. Typing in one slot converts that value into every
@@ -83,12 +83,12 @@ class UnitChangeViewModel : BaseViewModel() {
             // not depend on it.
             if (MTCore.isn() && Cpc.kp()) {
                 postCalculation(
-                    unitType = mUnitType.name,
-                    oldUnit = _unit1.value!!.des,
-                    newUnit = _unit2.value!!.des,
-                    value = value,
-                    scale = mScale,
-                    data = _unitValue2
+                    mUnitType.name,
+                    _unit1.value!!.des,
+                    _unit2.value!!.des,
+                    value,
+                    mScale,
+                    _unitValue2
                 )
             }
         }
@@ -96,22 +96,22 @@ class UnitChangeViewModel : BaseViewModel() {
         // are.
         if (_numberUnit.value!! > 2 && _unit3.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit1.value!!.des,
-                newUnit = _unit3.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue3
+                mUnitType.name,
+                _unit1.value!!.des,
+                _unit3.value!!.des,
+                value,
+                mScale,
+                _unitValue3
             )
         }
         if (_numberUnit.value!! > 3 && _unit4.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit1.value!!.des,
-                newUnit = _unit4.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue4
+                mUnitType.name,
+                _unit1.value!!.des,
+                _unit4.value!!.des,
+                value,
+                mScale,
+                _unitValue4
             )
         }
         _unitValue1.value = string
@@ -120,33 +120,33 @@ class UnitChangeViewModel : BaseViewModel() {
     private fun unit2Change(value: BigDecimal) {
         if (_unit1.value != null && _unit2.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit2.value!!.des,
-                newUnit = _unit1.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue1
+                mUnitType.name,
+                _unit2.value!!.des,
+                _unit1.value!!.des,
+                value,
+                mScale,
+                _unitValue1
             )
         }
         // Slot 1 needs no count check because slots 1 and 2 are present at every count.
         if (_numberUnit.value!! > 2 && _unit3.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit2.value!!.des,
-                newUnit = _unit3.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue3
+                mUnitType.name,
+                _unit2.value!!.des,
+                _unit3.value!!.des,
+                value,
+                mScale,
+                _unitValue3
             )
         }
         if (_numberUnit.value!! > 3 && _unit4.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit2.value!!.des,
-                newUnit = _unit4.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue4
+                mUnitType.name,
+                _unit2.value!!.des,
+                _unit4.value!!.des,
+                value,
+                mScale,
+                _unitValue4
             )
         }
     }
@@ -154,32 +154,32 @@ class UnitChangeViewModel : BaseViewModel() {
     private fun unit3Change(value: BigDecimal) {
         if (_unit1.value != null && _unit3.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit3.value!!.des,
-                newUnit = _unit1.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue1
+                mUnitType.name,
+                _unit3.value!!.des,
+                _unit1.value!!.des,
+                value,
+                mScale,
+                _unitValue1
             )
         }
         if (_unit2.value != null && _unit3.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit3.value!!.des,
-                newUnit = _unit2.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue2
+                mUnitType.name,
+                _unit3.value!!.des,
+                _unit2.value!!.des,
+                value,
+                mScale,
+                _unitValue2
             )
         }
         if (_numberUnit.value!! > 3 && _unit4.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit3.value!!.des,
-                newUnit = _unit4.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue4
+                mUnitType.name,
+                _unit3.value!!.des,
+                _unit4.value!!.des,
+                value,
+                mScale,
+                _unitValue4
             )
         }
     }
@@ -190,32 +190,32 @@ class UnitChangeViewModel : BaseViewModel() {
     private fun unit4Change(value: BigDecimal) {
         if (_unit1.value != null && _unit4.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit4.value!!.des,
-                newUnit = _unit1.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue1
+                mUnitType.name,
+                _unit4.value!!.des,
+                _unit1.value!!.des,
+                value,
+                mScale,
+                _unitValue1
             )
         }
         if (_unit2.value != null && _unit4.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit4.value!!.des,
-                newUnit = _unit2.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue2
+                mUnitType.name,
+                _unit4.value!!.des,
+                _unit2.value!!.des,
+                value,
+                mScale,
+                _unitValue2
             )
         }
         if (_unit3.value != null && _unit4.value != null) {
             postCalculation(
-                unitType = mUnitType.name,
-                oldUnit = _unit4.value!!.des,
-                newUnit = _unit3.value!!.des,
-                value = value,
-                scale = mScale,
-                data = _unitValue3
+                mUnitType.name,
+                _unit4.value!!.des,
+                _unit3.value!!.des,
+                value,
+                mScale,
+                _unitValue3
             )
         }
     }
