@@ -171,7 +171,7 @@ public final class MainApplication extends MultiDexApplication implements Applic
         DefaultLifecycleObserver.super.onStart(owner);
         if (currentActivity != null && !(currentActivity instanceof SplashActivity)) {
             boolean homeAdsShowing = false;
-            HashMap<ScreenRegistry.Screen, FullScreenAd> loaders = ScreenRegistry.INSTANCE.mScreenViews;
+            HashMap<ScreenRegistry.Screen, FullScreenAd> loaders = ScreenRegistry.instance.screenViews;
             // If a screen has no loader, get returns null and isShowing throws. The catch then
             // leaves homeAdsShowing false, as if no ad were showing.
             try {

@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.FunctionDelegate;
-import unnamed.FunctionWrapper;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a function to a LiveData Observer.
-public final class FunctionObserver implements Observer, FunctionWrapper {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     /**
      * Function that receives every value delivered to onChanged.
      */
@@ -29,7 +29,7 @@ public final class FunctionObserver implements Observer, FunctionWrapper {
 
     @Override
     @NotNull
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -39,7 +39,7 @@ public final class FunctionObserver implements Observer, FunctionWrapper {
      */
     @Override
     public final boolean equals(@Nullable Object obj) {
-        return (obj instanceof Observer) && (obj instanceof FunctionWrapper) && Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionWrapper) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

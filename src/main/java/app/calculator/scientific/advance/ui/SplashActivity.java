@@ -58,7 +58,7 @@ import unnamed.InitCallback;
 import unnamed.InstallReferrerHelper;
 import unnamed.InterstitialAdLoader;
 import unnamed.IntroNavigator;
-import unnamed.NetworkChecker;
+import unnamed.NetworkUtils;
 import unnamed.PangleInitListener;
 import unnamed.PangleManager;
 import unnamed.PrefsManager;
@@ -128,8 +128,8 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     MainApplication.Companion.getClass();
                     // In button style, a first launch stops on the policy screen and waits for a
                     // stopCast tap. Later launches go straight to the ad check.
-                    if (PrefsManager.getInstance(MainApplication.AppCompanion.getInstance()).prefs.getBoolean("calculatorplus_style_splash_with_button", false)) {
-                        if (activity.getAppPreference().prefs.getBoolean("key_is_first", true)) {
+                    if (PrefsManager.getInstance(MainApplication.Companion.getInstance()).prefs.getBoolean("calculatorplus_style_splash_with_button", false)) {
+                        if (activity.getAppPreference().preferences.getBoolean("key_is_first", true)) {
                             activity.inflateAgreementString(activity, ((ActivitySplashBinding) activity.getBinding()).tvTOT);
                             View layoutSecondTime = ((ActivitySplashBinding) activity.getBinding()).layoutSecondTime;
                             Intrinsics.checkNotNullExpressionValue(layoutSecondTime, "binding.layoutSecondTime");
@@ -151,8 +151,8 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     }
                     // The first-launch flag is cleared only when both core checks pass. Otherwise
                     // it stays set and the intro is tried again next launch.
-                    if (activity.getAppPreference().prefs.getBoolean("key_is_first", true) && Cpc.kp() && MTCore.isn()) {
-                        activity.getAppPreference().prefs.edit().putBoolean("key_is_first", false).apply();
+                    if (activity.getAppPreference().preferences.getBoolean("key_is_first", true) && Cpc.kp() && MTCore.isn()) {
+                        activity.getAppPreference().preferences.edit().putBoolean("key_is_first", false).apply();
                         activity.isOpenIntro = true;
                     }
                     activity.checkShowAdSplash();
@@ -169,7 +169,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private final void checkShowAdSplash() {
         AdsInventoryManager.getInstance().getClass();
         final AdsInventoryItem item = AdsInventoryManager.getItem("app_open");
-        if (NetworkChecker.isNetworkAvailable(this) && item.isEnableAdmob() && !PrivacyGate.isPrivacyRestricted()) {
+        if (NetworkUtils.isNetworkAvailable(this) && item.isEnableAdmob() && !PrivacyGate.isPrivacyRestricted()) {
             if (item.isEnableUnityAds()) {
                 final AppOpenAdManager appOpenAdManager = AppOpenAdManager.getInstance();
                 CallbackAdapter adCallback = new CallbackAdapter(this);
@@ -177,7 +177,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 boolean z = false;
                 // The ad is shown only when one is cached. Without one, z stays false and the
                 // splash navigates at once.
-                if (NetworkChecker.isNetworkAvailable(this) && !PrivacyGate.isPrivacyRestricted() && appOpenAdManager.appOpenAd != null) {
+                if (NetworkUtils.isNetworkAvailable(this) && !PrivacyGate.isPrivacyRestricted() && appOpenAdManager.appOpenAd != null) {
                     appOpenAdManager.appOpenAd.setAdInteractionListener(new AppOpenAdListener(adCallback));
                     appOpenAdManager.appOpenAd.show(this);
                     // Cleared after show so the same ad is never shown twice. A new one must be
@@ -220,9 +220,9 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * Counts the launch, opens intro or main, then finishes so Back does not return to the splash.
      */
     private final void gotoMain() {
-        int i = getAppPreference().prefs.getInt("key_open_app", 0);
+        int i = getAppPreference().preferences.getInt("key_open_app", 0);
         // Missing key reads as 0, so the first call stores 1.
-        getAppPreference().prefs.edit().putInt("key_open_app", i + 1).apply();
+        getAppPreference().preferences.edit().putInt("key_open_app", i + 1).apply();
         if (this.isOpenIntro) {
             IntroNavigator.open(this, false);
         } else {
@@ -239,7 +239,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private final void handleShowAds() {
         AdsInventoryManager.getInstance().getClass();
         AdsInventoryItem item = AdsInventoryManager.getItem("app_open");
-        if (NetworkChecker.isNetworkAvailable(this) && (item.isEnableAdmob() || item.isEnableUnityAds()) && !getAppPreference().prefs.getBoolean("key_is_purchased", false)) {
+        if (NetworkUtils.isNetworkAvailable(this) && (item.isEnableAdmob() || item.isEnableUnityAds()) && !getAppPreference().preferences.getBoolean("key_is_purchased", false)) {
             ScreenRegistry registry = ScreenRegistry.instance;
             FullScreenAd view = (FullScreenAd) registry.screenViews.get(ScreenRegistry.Screen.Splash);
             boolean isLoaded = false;
@@ -338,7 +338,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 PangleManager.instance = new PangleManager();
             }
         }
-        MainApplication application = MainApplication.AppCompanion.getInstance();
+        MainApplication application = MainApplication.Companion.getInstance();
         if (!PangleManager.initialized) {
             PAGSdk.init(application, new PAGConfig.Builder().appId("YOUR_PANGLE_APP_ID").appIcon(R.mipmap.ic_launcher).debugLog(true).supportMultiProcess(false).build(), new PangleInitListener());
         }
@@ -534,7 +534,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 SplashActivity activity = SplashActivity.this;
                 // Clears the first-launch flag so the policy step appears once, and makes the
                 // intro the next screen.
-                activity.getAppPreference().prefs.edit().putBoolean("key_is_first", false).apply();
+                activity.getAppPreference().preferences.edit().putBoolean("key_is_first", false).apply();
                 activity.isOpenIntro = true;
                 activity.handleShowAds();
                 return Unit.INSTANCE;
@@ -570,7 +570,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 SplashActivity.this.syncConsentForAdnetMediation();
             }
         };
-        if (!NetworkChecker.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             consentCallback.onReady();
         } else {
             ConsentUpdateListener updateListener = new ConsentUpdateListener(consentManager, this, consentCallback);
