@@ -12,11 +12,6 @@ import java.util.Map;
  * App-wide static helpers that several screens share.
  */
 public final class StatsRecorder {
-    /**
-     * The in-app update component, built once per process (MainActivity builds it).
-     */
-    public static AppUpdateComponent appUpdateComponent;
-
     private StatsRecorder() {
     }
 
