@@ -291,8 +291,8 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
     fun showDialogRate() {
         activity?.let {
             val dialog = RateBottomDialog()
-            dialog.setClickListener(object : RateBottomDialog.b_2 {
-                override fun Ooooooo(rating: Float) {
+            dialog.setClickListener(object : RateBottomDialog.RatingCallback {
+                override fun onRatingSubmitted(rating: Float) {
                     // Ratings below 4 lead to the feedback email. Higher ratings are recorded
                     // under "key_is_rate" before the store page opens.
                     if (rating < 4) {
@@ -304,7 +304,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                     }
                 }
 
-                override fun ooooooo() {
+                override fun onNotNow() {
                 }
             })
             dialog.enableCloseWhenClickOutside(true).show(

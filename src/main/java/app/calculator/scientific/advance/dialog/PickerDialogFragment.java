@@ -11,7 +11,6 @@ import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.ma
 
 import com.obroria.designsystem.view.CustomTextView;
 
-import unnamed.DispatchAdapter;
 import unnamed.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class PickerDialogFragment extends BaseBottomDialog<DialogBottomPic
      */
     private int getInitValue() {
         int i = this.type;
-        return i != 1 ? i != 2 ? getAppPreference().getDecimalCount() : getAppPreference().preferences.getInt("key_number_format", 0) : getAppPreference().preferences.getInt("key_start_cal", 1);
+        return i != 1 ? i != 2 ? getAppPreference().getNumberPrecision() : getAppPreference().preferences.getInt("key_number_format", 0) : getAppPreference().preferences.getInt("key_start_cal", 1);
     }
 
     /**
@@ -87,7 +86,7 @@ public final class PickerDialogFragment extends BaseBottomDialog<DialogBottomPic
     }
 
     private final NumberPicker.Formatter pickerFormatter() {
-        return new DispatchAdapter(this, 2);
+        return value -> formatValue(this, value);
     }
 
     @Override
