@@ -298,7 +298,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                     if (rating < 4) {
                         sendFeedbackToEmail()
                     } else {
-                        appPreference.sharedPreferences.edit().putBoolean("key_is_rate", true).apply()
+                        appPreference.preferences.edit().putBoolean("key_is_rate", true).apply()
                         val appPackageName: String = it.packageName
                         navigateToCHPlay(appPackageName)
                     }

@@ -10,7 +10,7 @@ import unnamed.StatsRecorder
 import unnamed.setDebouncedClickListener
 
 class SettingFragment : BaseFragmentNoneVM<FragmentSettingBinding>() {
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_setting
     }
 
