@@ -65,9 +65,9 @@ public abstract class AdBannerLayout extends RelativeLayout {
         }
         if (enableAds) {
             setVisibility(VISIBLE);
-            // Loading starts only when privacy is not restricted and AdLoadCheck allows it.
+            // Loading starts only when privacy is not restricted and AdGate allows it.
             // Otherwise the layout stays hidden.
-            if (!PrivacyGate.isPrivacyRestricted() && AdLoadCheck.isAllowed(getContext())) {
+            if (!PrivacyGate.isPrivacyRestricted() && AdGate.canShowAds(getContext())) {
                 loadPangleBanner();
             } else {
                 setVisibility(GONE);

@@ -19,11 +19,11 @@ public final class AppOpenAdListener implements PAGAppOpenAdInteractionListener 
       final AdEventHandler callback = this.callback;
       // A null callback is tolerated.
       if(callback != null) {
-         callback.dispatch(AdEventHandler.Event.COMPLETED);
+         callback.onEvent(AdEventHandler.Event.COMPLETED);
       }
    }
    
-   public AppOpenAdListener(AppOpenAdEventHandler callback) {
+   public AppOpenAdListener(AdEventHandler callback) {
       this.callback = callback;
    }
 }

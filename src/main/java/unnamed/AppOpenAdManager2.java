@@ -31,12 +31,12 @@ public final class AppOpenAdManager2 {
                 // the cap has passed since the last show, and the item is active. A cap of 30 s
                 // means more than 30000 ms since that show.
                 if (item != null
-                        && NetworkUtils.isNetworkAvailable(MainApplication.Holder.getContext())
+                        && NetworkUtils.isNetworkAvailable(MainApplication.Companion.getInstance())
                         && System.currentTimeMillis()
-                        - AdShowHistory.getInstance(MainApplication.Holder.getContext()).getLastShowTime(item.getName())
+                        - AdShowTimeStore.getInstance(MainApplication.Companion.getInstance()).getLastShowTime(item.getName())
                         > item.getCapSecond() * 1000L
                         && item.isActive()) {
-                    AdsGate.getInstance();
+                    AdGate.getInstance();
                     canLoad = true;
                 }
                 if (canLoad && !PrivacyGate.isRestricted()) {

@@ -25,20 +25,20 @@ public final class InterstitialAdHelper {
     public static void showInterstitial(@NotNull Activity activity, @NotNull String triggerPoint,
                                         @NotNull AdEventHandler eventHandler) {
         if (!ActivityUtils.isAvailable(activity)) {
-            eventHandler.onAdEvent(AdEventHandler.State.COMPLETED);
+            eventHandler.onEvent(AdEventHandler.Event.COMPLETED);
             return;
         }
 
         AdsInventoryItem item = AdsInventoryManager.getInstance().getItem(triggerPoint);
         if (item == null) {
-            eventHandler.onAdEvent(AdEventHandler.State.COMPLETED);
+            eventHandler.onEvent(AdEventHandler.Event.COMPLETED);
             return;
         }
 
         // Only items whose "when" is exactly "before" are shown here; any other value reports PRO
         // instead of COMPLETED.
         if (!item.getWhen().equals("before")) {
-            eventHandler.onAdEvent(AdEventHandler.State.PRO);
+            eventHandler.onEvent(AdEventHandler.Event.PRO);
             return;
         }
 
@@ -47,7 +47,7 @@ public final class InterstitialAdHelper {
         // is skipped and one 30 001 ms ago proceeds.
         if ((currentTime - AdShowTimeStore.getInstance(MainApplication.Companion.getInstance()).getLastShowTime(triggerPoint))
                 <= getCapIntervalMs(item)) {
-            eventHandler.onAdEvent(AdEventHandler.State.COMPLETED);
+            eventHandler.onEvent(AdEventHandler.Event.COMPLETED);
             return;
         }
 
@@ -62,7 +62,7 @@ public final class InterstitialAdHelper {
                 // reported.
                 if (PremiumStatus.isPro()) {
                     interstitialAdLoader.isLoading = false;
-                    eventHandler.onAdEvent(AdEventHandler.State.PRO);
+                    eventHandler.onEvent(AdEventHandler.Event.PRO);
                 } else {
                     PAGInterstitialAd ad = interstitialAdLoader.ad;
                     if (ad != null) {
@@ -79,13 +79,13 @@ public final class InterstitialAdHelper {
             }
             // The pro path also ends here, so it reports PRO and then COMPLETED.
             if (!bool) {
-                eventHandler.onAdEvent(AdEventHandler.State.COMPLETED);
+                eventHandler.onEvent(AdEventHandler.Event.COMPLETED);
                 return;
             } else {
                 adShown = true;
             }
         } else {
-            eventHandler.onAdEvent(AdEventHandler.State.COMPLETED);
+            eventHandler.onEvent(AdEventHandler.Event.COMPLETED);
             return;
         }
 

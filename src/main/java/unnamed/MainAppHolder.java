@@ -12,6 +12,13 @@ public final class MainAppHolder {
     public final AppComponent component;
 
     public MainAppHolder() {
-        component = AppComponent.create(MainApplication.instance.getContext());
+        component = AppComponent.create(MainApplication.instance.getApplicationContext());
+    }
+
+    /**
+     * Built on first use, like the holder itself: the app-wide component.
+     */
+    public static final class Holder {
+        public static final AppComponent INSTANCE = MainAppHolder.INSTANCE.component;
     }
 }

@@ -38,8 +38,13 @@ public final class NativeAdLoadCallback implements AdStateCallback {
         // same container. Every state other than FAIL and COMPLETED is ignored.
         if (state == State.FAIL) {
             loadingView.setVisibility(View.VISIBLE);
-            // ResultHandler receives the failure callback and the loading view.
-            nativeAds.showNativeAd(activity, adContainer, new ResultHandler(loadFailedCallback, loadingView));
+            // The AppLovin outcome hides the loading view again; only FAIL runs the failure callback.
+            nativeAds.showNativeAd(activity, adContainer, result -> {
+                if (result == State.FAIL) {
+                    loadFailedCallback.invoke();
+                }
+                loadingView.setVisibility(View.GONE);
+            });
         } else if (state == State.COMPLETED) {
             loadingView.setVisibility(View.GONE);
         }

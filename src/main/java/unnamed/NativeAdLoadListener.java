@@ -53,14 +53,14 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
       container.removeAllViews();
       container.addView(nativeAdView);
       // Reported only after the new view is attached.
-      callback.onStateChanged(AdStateCallback.Status.COMPLETED);
+      callback.onStateChanged(AdStateCallback.State.COMPLETED);
    }
 
    @Override
    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
 
       error.getMessage();
-      callback.onStateChanged(AdStateCallback.Status.FAIL);
+      callback.onStateChanged(AdStateCallback.State.FAIL);
    }
 
 }

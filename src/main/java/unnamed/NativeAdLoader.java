@@ -53,24 +53,24 @@ public final class NativeAdLoader {
         }
         // If a loaded ad exists and the screen is due, the layout is shown and the inline ad
         // starts after one second. Otherwise the interstitial path runs with the wrapped callback.
-        if ((anyAdLoaded && InterstitialAdHelper.isAdDue(screenName)) || (InterstitialAdLoader.getInstance().loaded && InterstitialAdHelper.isAdDue(screenName))) {
+        if ((anyAdLoaded && InterstitialAdHelper.isAdDue(screenName)) || (InterstitialAdLoader.getInstance().isLoaded && InterstitialAdHelper.isAdDue(screenName))) {
             adLayout.setVisibility(0);
             adLayout.postDelayed(new InlineAdRunnable(context, adLayout, screenName, callback), 1000L);
             return;
         }
-        InterstitialAdHelper.showInterstitial(context, screenName, new CallbackAdapter2(callback, 0));
+        InterstitialAdHelper.showInterstitial(context, screenName, event -> callback.invoke());
     }
 
     /**
-     * Types 1 and 6 load Pangle native ads through different callbacks. Any other type only makes
-     * mAdView visible.
+     * Types 1 and 6 load Pangle native ads; they differ only when ads are blocked. Any other type
+     * only makes mAdView visible.
      */
     public static void loadNativeAd(Activity context, FrameLayout frameLayout, AppLovinNativeAds callback, int adType, NativeAdView mAdView, String nativeAdTag, Function0 onFailure) {
         mAdView.setVisibility(0);
         if (adType != 1) {
             if (adType == 6) {
-                Object obj = PangleAdRegistry.getInstance().slots.get(nativeAdTag);
-                PangleAdRegistry.AdSlot adSlot = (PangleAdRegistry.AdSlot) obj;
+                Object obj = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
+                PangleSdk.NativeAdUnit adSlot = (PangleSdk.NativeAdUnit) obj;
                 NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
                 try {
                     // When ads are blocked, the frame is hidden and no load is requested.
@@ -79,7 +79,7 @@ public final class NativeAdLoader {
                         frameLayout.setVisibility(8);
                         return;
                     } else {
-                        PAGNativeAd.loadAd(adSlot.codeId, new PAGNativeRequest(), new NativeLoadListener(adSlot, nativeAdLoadCallback, frameLayout));
+                        PAGNativeAd.loadAd(adSlot.slotId, new PAGNativeRequest(), new PangleLoadListener(adSlot, nativeAdLoadCallback, frameLayout));
                         return;
                     }
                 } catch (Exception e) {
@@ -89,12 +89,12 @@ public final class NativeAdLoader {
             }
             return;
         }
-        Object obj2 = PangleAdRegistry.getInstance().slots.get(nativeAdTag);
-        PangleAdRegistry.AdSlot adSlot2 = (PangleAdRegistry.AdSlot) obj2;
-        InlineAdLoadCallback adLoadCallback = new InlineAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
+        Object obj2 = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
+        PangleSdk.NativeAdUnit adSlot2 = (PangleSdk.NativeAdUnit) obj2;
+        NativeAdLoadCallback adLoadCallback = new NativeAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
         // Unlike type 6, a blocked load leaves the frame's visibility unchanged.
         if (!PrivacyGate.shouldBlockAds()) {
-            PAGNativeAd.loadAd(adSlot2.codeId, new PAGNativeRequest(), new InlineLoadListener(adSlot2, adLoadCallback, frameLayout));
+            PAGNativeAd.loadAd(adSlot2.slotId, new PAGNativeRequest(), new PangleLoadListener(adSlot2, adLoadCallback, frameLayout));
         }
     }
 
@@ -102,7 +102,7 @@ public final class NativeAdLoader {
      * Requires ads not blocked, a network connection, and an active inventory item for the screen.
      */
     public static boolean canShowAd(@NotNull FragmentActivity fragmentActivity, @NotNull String str) {
-        if (!PrivacyGate.shouldBlockAds() && NetworkChecker.isOnline(fragmentActivity)) {
+        if (!PrivacyGate.shouldBlockAds() && NetworkUtils.isNetworkAvailable(fragmentActivity)) {
             AdsInventoryManager.getInstance();
             if (AdsInventoryManager.getItem(str).isActive()) {
                 return true;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrivacyGate {
     /**
@@ -16,7 +17,7 @@ public final class PrivacyGate {
      * stored.
      */
     public static final boolean isPurchased() {
-        MainApplication application = MainApplication.Companion.getInstance2();
+        MainApplication application = MainApplication.Companion.getInstance();
         if (AppPreferences.instance == null) {
             AppPreferences.instance = new AppPreferences(application);
         }
@@ -30,13 +31,13 @@ public final class PrivacyGate {
     @NotNull
     public static final String formatDecimal(@NotNull BigDecimal value) {
         String valueString = value.toString();
-        List<String> list = StringOps.split(
+        List<String> list = StringsKt.split(
                 valueString,
-                new char[]{'.'});
+                new char[]{'.'}, false, 0);
         String result = "";
 
         if (list.size() > 1) {
-            String fraction = StringOps.trimEnd(
+            String fraction = StringsKt.trimEnd(
                     list.get(1),
                     '0');
             String mergedFormat = list.get(0);
@@ -47,10 +48,33 @@ public final class PrivacyGate {
                 mergedFormat += "." + fraction;
             }
             result = NumberFormatting.addGroupSeparators(
-                    StringJvmOps.replace(mergedFormat, ".", "."),
+                    StringsKt.replace(mergedFormat, ".", ".", false),
                     ".",
                     ",");
         }
         return result;
+    }
+
+    /**
+     * The one ad gate, under the names its callers use: ads stay off for a user who purchased.
+     */
+    public static boolean isAdFree() {
+        return isPurchased();
+    }
+
+    public static boolean isPrivacyRestricted() {
+        return isPurchased();
+    }
+
+    public static boolean isRestricted() {
+        return isPurchased();
+    }
+
+    public static boolean isBlocked() {
+        return isPurchased();
+    }
+
+    public static boolean shouldBlockAds() {
+        return isPurchased();
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenRegistry {
   /**
    * Filled once in the constructor, with one fresh page per screen.
    */
-  public final HashMap screenViews = new HashMap();
+  public final HashMap<Screen, FullScreenAd> screenViews = new HashMap<>();
 
   public ScreenRegistry() {
     this.screenViews.put(Screen.Splash, new SplashPage());

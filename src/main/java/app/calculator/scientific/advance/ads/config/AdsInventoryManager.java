@@ -143,4 +143,10 @@ public final class AdsInventoryManager {
         }
     }
 
+    /**
+     * The inventory item of a placement, as callers that hold the instance name it.
+     */
+    public AdsInventoryItem getAdConfig(String name) {
+        return getItem(name);
+    }
 }

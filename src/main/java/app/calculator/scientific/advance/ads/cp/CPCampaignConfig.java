@@ -10,10 +10,10 @@ import java.util.Objects;
 
 import org.koin.java.KoinJavaComponent;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import unnamed.AppPreferences;
-import unnamed.JsonConverter;
 import kotlin.Lazy;
 
 /**
@@ -58,7 +58,7 @@ public final class CPCampaignConfig {
             if (TextUtils.isEmpty(json)) {
                 return CPCampaignModel.EMPTY;
             }
-            return (CPCampaignModel) new JsonConverter().fromJson(CPCampaignModel.class, json);
+            return (CPCampaignModel) new Gson().fromJson(json, CPCampaignModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -74,7 +74,7 @@ public final class CPCampaignConfig {
             if (TextUtils.isEmpty(listCampaigns)) {
                 return;
             }
-            List list = (List) new JsonConverter().fromJsonType(listCampaigns, new TypeToken<List<CPCampaignModel>>() {
+            List list = (List) new Gson().fromJson(listCampaigns, new TypeToken<List<CPCampaignModel>>() {
             }.getType());
             if (list == null) {
                 return;
@@ -85,7 +85,7 @@ public final class CPCampaignConfig {
                 try {
                     AppPreferences value = this.prefsHolder.getValue();
                     String place = campaign.getPlace();
-                    String json = new JsonConverter().toJson(campaign);
+                    String json = new Gson().toJson(campaign);
                     value.preferences.edit().putString(place, json).apply();
                 } catch (Exception e) {
                     throw new RuntimeException(e);

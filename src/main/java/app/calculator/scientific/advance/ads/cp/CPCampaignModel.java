@@ -2,8 +2,6 @@ package app.calculator.scientific.advance.ads.cp;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.AppHelpers;
-
 /**
  * Campaign mapped by Gson. The JSON keys are the names in each SerializedName annotation.
  */
@@ -70,7 +68,7 @@ public class CPCampaignModel {
         sb.append("', colorCTA='");
         sb.append(this.colorCTA);
         sb.append("', textCTA='");
-        return AppHelpers.appendTwoStrings(sb, this.textCTA, "'}");
+        return sb.append(this.textCTA).append("'}").toString();
     }
 
     public String getBackgroundCTA() {

@@ -13,11 +13,11 @@ import android.view.View;
 import app.calculator.scientific.advance.databinding.ViewNativeCpBinding;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
-import unnamed.AppUtils;
+import unnamed.ActivityUtils;
 import unnamed.BaseNativeView;
-import unnamed.IconTransformation;
-import unnamed.ImageRequestOptions;
 
 /**
  * Large variant that shows the icon, banner, title, description and a store button for a cached
@@ -43,11 +43,11 @@ public class LargeNativeCPView extends BaseNativeView {
         final CPCampaignModel campaign = CPCampaignConfig.getInstance().getCampaign("cp_exit");
         // Only a null campaign or a missing or dead activity hides the view. EMPTY passes this
         // check and renders blank text with the default button colours.
-        if (campaign != null && activity != null && AppUtils.isActivityAlive(activity)) {
+        if (campaign != null && activity != null && ActivityUtils.isAvailable(activity)) {
             if (!TextUtils.isEmpty(campaign.getIcon())) {
                 // Glide is bound to the application context, so the load follows the app lifecycle
                 // rather than the activity's.
-                Glide.with(activity.getApplicationContext()).load(campaign.getIcon()).apply(ImageRequestOptions.withTransformation(new IconTransformation())).into(this.binding.ivIcon);
+                Glide.with(activity.getApplicationContext()).load(campaign.getIcon()).apply(RequestOptions.bitmapTransform(new CenterCrop())).into(this.binding.ivIcon);
             }
             if (!TextUtils.isEmpty(campaign.getBanner())) {
                 Glide.with(activity.getApplicationContext()).load(campaign.getBanner()).into(this.binding.ivBanner);
@@ -61,7 +61,7 @@ public class LargeNativeCPView extends BaseNativeView {
             try {
                 String textCTA = campaign.getTextCTA();
                 final String id = campaign.getId();
-                if (AppUtils.isAppInstalled(getContext(), id)) {
+                if (ActivityUtils.isAppInstalled(getContext(), id)) {
                     textCTA = "Open";
                 }
                 this.binding.btnGotoStore.setText(textCTA);
@@ -82,7 +82,7 @@ public class LargeNativeCPView extends BaseNativeView {
                             if (launchIntentForPackage != null) {
                                 hostActivity.startActivity(launchIntentForPackage);
                             } else {
-                                AppUtils.openStore(hostActivity, packageName);
+                                ActivityUtils.openStore(hostActivity, packageName);
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();

@@ -13,11 +13,11 @@ import android.view.View;
 import app.calculator.scientific.advance.databinding.ViewMediumNativeCpBinding;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
-import unnamed.AppUtils;
+import unnamed.ActivityUtils;
 import unnamed.BaseNativeView;
-import unnamed.IconTransformation;
-import unnamed.ImageRequestOptions;
 
 /**
  * Medium variant with no banner. It uses the caller's placement as the preference key.
@@ -39,12 +39,12 @@ public class MediumNativeCPView extends BaseNativeView {
     public final void populate(Activity activity, String placement) {
         // A null or empty placement yields EMPTY, which is not null and so is still rendered.
         final CPCampaignModel campaign = CPCampaignConfig.getInstance().getCampaign(placement);
-        if (campaign == null || activity == null || !AppUtils.isActivityAlive(activity)) {
+        if (campaign == null || activity == null || !ActivityUtils.isAvailable(activity)) {
             setVisibility(View.GONE);
             return;
         }
         if (!TextUtils.isEmpty(campaign.getIcon())) {
-            Glide.with(activity.getApplicationContext()).load(campaign.getIcon()).apply(ImageRequestOptions.withTransformation(new IconTransformation())).into(binding.ivIcon);
+            Glide.with(activity.getApplicationContext()).load(campaign.getIcon()).apply(RequestOptions.bitmapTransform(new CenterCrop())).into(binding.ivIcon);
         }
         binding.tvTitle.setText(campaign.getName());
         binding.tvDes.setText(campaign.getDes());
@@ -56,7 +56,7 @@ public class MediumNativeCPView extends BaseNativeView {
             String cta = campaign.getTextCTA();
             final String packageName = campaign.getId();
             // The label switches to "Open" when the campaign's package is already installed.
-            if (AppUtils.isAppInstalled(getContext(), packageName)) {
+            if (ActivityUtils.isAppInstalled(getContext(), packageName)) {
                 cta = "Open";
             }
             binding.btnGotoStore.setText(cta);
@@ -75,7 +75,7 @@ public class MediumNativeCPView extends BaseNativeView {
                     if (intent != null) {
                         activity.startActivity(intent);
                     } else {
-                        AppUtils.openStore(activity, packageName);
+                        ActivityUtils.openStore(activity, packageName);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Full-screen ad page of the Home screen.
+ */
+public final class HomePage extends ScreenAdPage {
+}
