@@ -20,11 +20,21 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bytedance.component.sdk.annotation.RequiresApi;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
@@ -37,9 +47,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, LoggingInitializer, Reporter {
+public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, LoggingInitializer, ObjectConstructor {
     public static final int DEFAULT_STATE = 0;
     /**
      * Static and shared by every caller, so a value set during one calculation stays visible to
@@ -58,14 +72,14 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
     public static String expandPercent(String calculation) {
         // Only the first '%' is rewritten per call. No '%', or a '%' at index 0, leaves the input
         // unchanged.
-        int percentIndex = StringUtils.indexOfChar(calculation, '%', 0, 6);
+        int percentIndex = StringsKt.indexOf(calculation, '%', 0, false);
         if (percentIndex < 1) {
             return calculation;
         }
         // The search for the operator in front of the percent operand starts left of the character
         // just before '%'.
         CharSequence beforePercent = calculation.subSequence(0, percentIndex - 1);
-        int operatorIndex = StringUtils.findLastOfAny(StringUtils.lastIndex(beforePercent), beforePercent, false, new char[]{'-', '+', '*', '/', '('});
+        int operatorIndex = StringsKt.lastIndexOfAny(beforePercent, new char[]{'-', '+', '*', '/', '('}, StringsKt.getLastIndex(beforePercent), false);
         // A sign at index 0 is not taken as an operator, so "-5%" is returned as is.
         if (operatorIndex < 1) {
             return calculation;
@@ -89,17 +103,17 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
             return head + "(" + operand + ")" + tail;
         }
         String left = calculation.subSequence(0, operatorIndex).toString();
-        if (StringUtils.contains(left, '%')) {
+        if (StringsKt.contains(left, '%', false)) {
             left = expandPercent(left);
         }
         // With '(' in front of the operand the remaining text is kept as written.
         if (calculation.charAt(operatorIndex) == '(') {
-            return BuilderUtils.newBuilder(left).append(calculation.subSequence(operatorIndex, calculation.length())).toString();
+            return new StringBuilder(left).append(calculation.subSequence(operatorIndex, calculation.length())).toString();
         }
         // For + and - the percent is taken of the left side. "200+10%" becomes
         // "(200)+(200)*(10)%", then 200+200*10/100 = 220.
         String wrapped = "(" + left + ")";
-        return BuilderUtils.newBuilder(wrapped).append(calculation.charAt(operatorIndex)).append(wrapped).append("*(")
+        return new StringBuilder(wrapped).append(calculation.charAt(operatorIndex)).append(wrapped).append("*(")
                 .append(calculation.subSequence(operatorIndex + 1, percentIndex)).append(')')
                 .append(calculation.subSequence(percentIndex, calculation.length())).toString();
     }
@@ -306,38 +320,38 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
         Intrinsics.checkNotNullParameter(groupingSeparatorSymbol, "groupingSeparatorSymbol");
         // Arc functions are shortened so no "cos", "sin" or "tan" appears inside them. Otherwise
         // the function scan below would put '*' between "arc" and the name.
-        String normalized = StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replaceChar(StringsJvm.replaceChar(calculation,
-                '\u00d7', '*'), '\u00f7', '/'), "log", "logten"), "E", "*10^"), "exp", "xp"), "cos\u207b\u00b9",
-                "arcco"), "sin\u207b\u00b9", "arcsi"), "tan\u207b\u00b9", "arcta");
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(calculation,
+                '\u00d7', '*', false), '\u00f7', '/', false), "log", "logten", false), "E", "*10^", false), "exp", "xp", false), "cos\u207b\u00b9",
+                "arcco", false), "sin\u207b\u00b9", "arcsi", false), "tan\u207b\u00b9", "arcta", false);
         String result = "";
         // Grouping separators are removed before the decimal separator is mapped to '.'. With
         // grouping "." and decimal ",", "1.234,5" becomes "1234.5" instead of losing its point.
-        String expression = StringsJvm.replace(StringsJvm.replace(normalized, groupingSeparatorSymbol, ""), decimalSeparatorSymbol, ".");
+        String expression = StringsKt.replace(StringsKt.replace(normalized, groupingSeparatorSymbol, "", false), decimalSeparatorSymbol, ".", false);
         int length = expression.length();
         int appended = 0;
         // insert the implicit multiplication signs
         outer:
         for (int index = 0; index < length; index++) {
             if (expression.charAt(index) == '(') {
-                if (index == 0 || !StringUtils.contains(".e0123456789)", expression.charAt(index - 1))) {
+                if (index == 0 || !StringsKt.contains(".e0123456789)", expression.charAt(index - 1), false)) {
                     continue;
                 }
                 expression = insertCharAt(expression, index, '*');
             } else if (expression.charAt(index) == ')') {
                 int next = index + 1;
-                if (next >= expression.length() || !StringUtils.contains("0123456789(", expression.charAt(next))) {
+                if (next >= expression.length() || !StringsKt.contains("0123456789(", expression.charAt(next), false)) {
                     continue;
                 }
                 expression = insertCharAt(expression, next, '*');
             } else if (expression.charAt(index) == '!') {
                 int next = index + 1;
-                if (next >= expression.length() || !StringUtils.contains("0123456789\u03c0(", expression.charAt(next))) {
+                if (next >= expression.length() || !StringsKt.contains("0123456789\u03c0(", expression.charAt(next), false)) {
                     continue;
                 }
                 expression = insertCharAt(expression, next, '*');
             } else if (expression.charAt(index) == '%') {
                 int next = index + 1;
-                if (next >= expression.length() || !StringUtils.contains("0123456789\u03c0(", expression.charAt(next))) {
+                if (next >= expression.length() || !StringsKt.contains("0123456789\u03c0(", expression.charAt(next), false)) {
                     continue;
                 }
                 expression = insertCharAt(expression, next, '*');
@@ -346,17 +360,17 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                 // A root directly after a number, constant or ')' gets a '*': "2√9" becomes
                 // "2*√9".
                 if (previous >= 0 && expression.charAt(index) == '\u221a') {
-                    if (StringUtils.contains("+-/*(", expression.charAt(previous))) {
+                    if (StringsKt.contains("+-/*(", expression.charAt(previous), false)) {
                         continue;
                     }
                     expression = insertCharAt(expression, index, '*');
                 } else if (expression.charAt(index) == '\u03c0') {
                     int next = index + 1;
-                    if (next < expression.length() && StringUtils.contains("0123456789(", expression.charAt(next))) {
+                    if (next < expression.length() && StringsKt.contains("0123456789(", expression.charAt(next), false)) {
                         expression = insertCharAt(expression, next, '*');
                         length++;
                     }
-                    if (previous < 0 || !StringUtils.contains(".%\u03c0e0123456789)", expression.charAt(previous))) {
+                    if (previous < 0 || !StringsKt.contains(".%\u03c0e0123456789)", expression.charAt(previous), false)) {
                         continue;
                     }
                     expression = insertCharAt(expression, index, '*');
@@ -368,7 +382,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                     // Looks for a known function name ending at this character and puts '*' before
                     // it. This is skipped when the name starts the text or follows an operator,
                     // '(' or '^', and a name ending on the last character is also skipped.
-                    Iterator iterator = CollectionUtils.listOf(new String[]{"arcco", "arcsi", "arcta", "cos", "sin", "tan", "ln",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"arcco", "arcsi", "arcta", "cos", "sin", "tan", "ln",
                             "log", "xp"}).iterator();
                     String function;
                     String prefix;
@@ -378,16 +392,16 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                         }
                         function = (String) iterator.next();
                         prefix = expression.subSequence(0, next).toString();
-                    } while (!StringsJvm.endsWith(prefix, function, false) || prefix.length() == function.length()
-                            || StringUtils.contains("+-/*(^", prefix.charAt(prefix.length() - function.length() - 1)));
+                    } while (!StringsKt.endsWith(prefix, function, false) || prefix.length() == function.length()
+                            || StringsKt.contains("+-/*(^", prefix.charAt(prefix.length() - function.length() - 1), false));
                     expression = expression.subSequence(0, index - function.length() + 1) + "*" + function + expression.subSequence(next, expression.length());
                 } else {
                     int next = index + 1;
-                    if (next < expression.length() && StringUtils.contains("\u03c00123456789(", expression.charAt(next))) {
+                    if (next < expression.length() && StringsKt.contains("\u03c00123456789(", expression.charAt(next), false)) {
                         expression = insertCharAt(expression, next, '*');
                         length++;
                     }
-                    if (previous < 0 || !StringUtils.contains(".%\u03c0e0123456789)", expression.charAt(previous))) {
+                    if (previous < 0 || !StringsKt.contains(".%\u03c0e0123456789)", expression.charAt(previous), false)) {
                         continue;
                     }
                     expression = insertCharAt(expression, index, '*');
@@ -396,14 +410,14 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
             length++;
         }
         // wrap square root operands in parentheses
-        if (StringUtils.contains(expression, '\u221a')) {
+        if (StringsKt.contains(expression, '\u221a', false)) {
             int sqrtLength = expression.length();
             int openCount = 0;
             for (int position = 0; position < sqrtLength; position++) {
                 if (position < expression.length() - 1) {
                     if (openCount > 0) {
                         int next = position + 1;
-                        if (StringUtils.contains("(*-/+^", expression.charAt(next))) {
+                        if (StringsKt.contains("(*-/+^", expression.charAt(next), false)) {
                             expression = insertCharAt(expression, next, ')');
                             openCount--;
                         }
@@ -417,10 +431,10 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                     }
                 }
             }
-            expression = StringsJvm.replace(expression, "\u221a", "sqrt");
+            expression = StringsKt.replace(expression, "\u221a", "sqrt", false);
         }
         // turn postfix factorials into factorial(...) calls
-        if (StringUtils.contains(expression, '!')) {
+        if (StringsKt.contains(expression, '!', false)) {
             int position = expression.length() - 1;
             // A one-character expression holding '!' is a lone factorial sign. syntaxError is set
             // and result stays empty.
@@ -443,7 +457,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                             int previous;
                             for (int current = position; current > 0; current = previous) {
                                 previous = current - 1;
-                                if (StringUtils.contains("*/+^", expression.charAt(previous)) && depth == 0) {
+                                if (StringsKt.contains("*/+^", expression.charAt(previous), false) && depth == 0) {
                                     break;
                                 }
                                 if (expression.charAt(previous) != ')') {
@@ -468,7 +482,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                         Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                         expression = head + ")" + tail;
                         int depth = 0;
-                        for (int current = position; current > 0 && !StringUtils.contains("()*-/+^", expression.charAt(current - 1)); current--) {
+                        for (int current = position; current > 0 && !StringsKt.contains("()*-/+^", expression.charAt(current - 1), false); current--) {
                             if (expression.charAt(current) == ')') {
                                 depth++;
                             } else if (expression.charAt(current) == '(') {
@@ -477,7 +491,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                             int previous;
                             for (; current > 1; current = previous) {
                                 previous = current - 1;
-                                if (!Character.isDigit(expression.charAt(previous)) || StringUtils.contains("()*-/+^", expression.charAt(current - 2))) {
+                                if (!Character.isDigit(expression.charAt(previous)) || StringsKt.contains("()*-/+^", expression.charAt(current - 2), false)) {
                                     break;
                                 }
                             }
@@ -490,14 +504,14 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                 }
                 // F is a placeholder, and every 'F' in the text is expanded, including any that
                 // was already there.
-                result = StringsJvm.replace(expression, "F", "factorial");
+                result = StringsKt.replace(expression, "F", "factorial", false);
             }
         } else {
             result = expression;
         }
         // Runs after factorials so it sees the final operands. Each '%' then becomes "/100".
-        if (StringUtils.contains(result, '%')) {
-            result = StringsJvm.replace(expandPercent(result), "%", "/100");
+        if (StringsKt.contains(result, '%', false)) {
+            result = StringsKt.replace(expandPercent(result), "%", "/100", false);
         }
         // close any parentheses left open
         int resultLength = result.length();
@@ -608,7 +622,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
      * A new empty deque on every call, so callers never share a queue.
      */
     @Override
-    public Object newTaskQueue() {
+    public Object construct() {
         return new ArrayDeque<>();
     }
 
@@ -678,7 +692,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                     return;
                 }
 
-                String event = Clock2.encode(entry.getJson());
+                String event = Clock2.encode(entry.toJson());
                 resolver.getType(Uri.parse(AdUtils.adLogEventPath() + "adLogDispatch?event=" + event));
                 Clock2.logDebug();
             } catch (Throwable e) {
@@ -692,7 +706,7 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                 ListenerEventManager manager = UnitHolderHelper.getManager();
                 Clock2.logDebug();
                 if (manager != null) {
-                    String event = Clock2.encode(entry.getJson());
+                    String event = Clock2.encode(entry.toJson());
                     Uri uri = Uri.parse(UnitHolderHelper.getBaseUrl() + "adLogDispatch?event=" + event);
                     Clock2.logDebug();
                     manager.getType(uri);
@@ -708,28 +722,28 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
     /**
      * The target unit does the conversion, taking the source unit as its argument.
      */
-    public static final long convertTime(long duration, @NotNull UnitHolder sourceUnit, @NotNull UnitHolder targetUnit) {
+    public static final long convertTime(long duration, @NotNull DurationUnit sourceUnit, @NotNull DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.unit.convert(duration, sourceUnit.unit);
+        return DurationUnitKt.toTimeUnit(targetUnit).convert(duration, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     /**
      * peek() runs before isEmpty is cleared, so an EOF from peek means the document has no content
      * at all.
      */
-    public static JsonElement parseJson(JsonReader2 reader) throws JsonParseException {
+    public static JsonElement parseJson(JsonReader reader) throws JsonParseException {
         boolean isEmpty = true;
         try {
             reader.peek();
             isEmpty = false;
-            return (JsonElement) JsonAdapters.JSON_ELEMENT.read(reader);
+            return (JsonElement) TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // an empty document reads as null, a truncated one is a syntax error
             if (!isEmpty) {
                 throw new JsonSyntaxException(e);
             }
-            return JsonNulls.INSTANCE;
+            return JsonNull.INSTANCE;
         } catch (MalformedJsonException e) {
             throw new JsonSyntaxException(e);
         } catch (IOException e) {

@@ -10,10 +10,16 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,8 +33,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter, yj, i61 {
+public class AdUtils implements SuccessContinuation, Continuation, dh0, ObjectConstructor, ResourceTranscoder, i61 {
 
 
     public static Context appContext;
@@ -45,15 +54,15 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
 
 
     /**
-     * Builds an inclusive mx ending at endExclusive - 1. When endExclusive is Integer.MIN_VALUE,
-     * subtracting 1 would wrap to Integer.MAX_VALUE, so the shared mx.ooOoooo instance is returned
+     * Builds an inclusive IntRange ending at endExclusive - 1. When endExclusive is Integer.MIN_VALUE,
+     * subtracting 1 would wrap to Integer.MAX_VALUE, so the shared empty range is returned
      * instead.
      */
-    public static final @NotNull mx rangeUntil(int start, int endExclusive) {
+    public static final @NotNull IntRange rangeUntil(int start, int endExclusive) {
         if ((long) endExclusive <= -2147483648L) {
-            return mx.ooOoooo;
+            return IntRange.Companion.getEMPTY();
         } else {
-            return new mx(start, endExclusive - 1);
+            return new IntRange(start, endExclusive - 1);
         }
     }
 
@@ -119,8 +128,8 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
     }
 
     public static final void checkRadix(int radix) {
-        if (!(new mx(2, 36)).oOooooo(radix)) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new mx(2, 36));
+        if (!(new IntRange(2, 36)).contains(radix)) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
     }
 
@@ -130,7 +139,7 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
      * startIndex.
      */
     public static final void fillWithNull(@NotNull Object[] array, int startIndex, int endIndex) {
-        hy.OoOoooo(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int index = startIndex;
 
         while (index < endIndex) {
@@ -141,22 +150,22 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
     }
 
     /**
-     * The step must be positive. Its sign is then matched to range.OOooooo, so a range with a
-     * negative OOooooo and step 2 yields a step of -2.
+     * The step must be positive. Its sign is then matched to the range's step, so a range with a
+     * negative step and step 2 yields a step of -2.
      */
-    public static final @NotNull kx stepBy(@NotNull mx range, int step) {
-        hy.OoOoooo(range, "<this>");
+    public static final @NotNull IntProgression stepBy(@NotNull IntRange range, int step) {
+        Intrinsics.checkNotNullParameter(range, "<this>");
 
         boolean isPositive = step > 0;
         Integer boxedStep = step;
-        hy.OoOoooo(boxedStep, "step");
+        Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (!isPositive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + '.');
         } else {
-            return new kx(
-                    range.Ooooooo,
-                    range.oOooooo,
-                    range.OOooooo > 0 ? step : -step
+            return IntProgression.Companion.fromClosedRange(
+                    range.getFirst(),
+                    range.getLast(),
+                    range.getStep() > 0 ? step : -step
             );
         }
     }
@@ -202,18 +211,18 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
         if (instance.oOooooo == null) {
             return null;
         }
-        return instance.oOooooo.e();
+        return instance.oOooooo.getAppContext();
     }
 
 
     public static boolean hasFieldA() {
-        v71 config = ServiceLocator.Ooooooo().OoOoooo;
+        v71 config = ServiceLocator.getInstance().OoOoooo;
         return config != null && !TextUtils.isEmpty(config.a());
     }
 
 
     public static boolean hasFieldB() {
-        v71 config = ServiceLocator.Ooooooo().OoOoooo;
+        v71 config = ServiceLocator.getInstance().OoOoooo;
         return config != null && !TextUtils.isEmpty(config.b());
     }
 
@@ -230,22 +239,22 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
 
 
     public static boolean hasFieldC() {
-        v71 config = ServiceLocator.Ooooooo().OoOoooo;
+        v71 config = ServiceLocator.getInstance().OoOoooo;
         return config != null && !TextUtils.isEmpty(config.c());
     }
 
     public static boolean hasFieldD() {
-        v71 config = ServiceLocator.Ooooooo().OoOoooo;
+        v71 config = ServiceLocator.getInstance().OoOoooo;
         return config != null && !TextUtils.isEmpty(config.d());
     }
 
     public static boolean hasFieldE() {
-        v71 config = ServiceLocator.Ooooooo().OoOoooo;
+        v71 config = ServiceLocator.getInstance().OoOoooo;
         return config != null && !TextUtils.isEmpty(config.e());
     }
 
     public static boolean hasFieldF() {
-        v71 config = ServiceLocator.Ooooooo().OoOoooo;
+        v71 config = ServiceLocator.getInstance().OoOoooo;
         return config != null && !TextUtils.isEmpty(config.f());
     }
 
@@ -256,8 +265,8 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
     public static ContentResolver getContentResolver() {
         ContentResolver resolver = null;
         try {
-            if (ServiceLocator.Ooooooo().ooooooo != null) {
-                resolver = ServiceLocator.Ooooooo().ooooooo.getContentResolver();
+            if (ServiceLocator.getInstance().context != null) {
+                resolver = ServiceLocator.getInstance().context.getContentResolver();
             }
         } catch (Throwable ignored) {
         }
@@ -323,23 +332,23 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, Reporter
     }
 
     @Override
-    public Object OOooooo() {
+    public Object construct() {
         return new ConcurrentHashMap<>();
     }
 
     @Override
-    public File Ooooooo(CharsetConstants charsetConstants) {
+    public File Ooooooo(Key charsetConstants) {
         return null;
     }
 
     @Nullable
     @Override
-    public pg0 oOooooo(@NonNull pg0 resource, @NonNull va0 options) {
+    public Resource transcode(@NonNull Resource resource, @NonNull Options options) {
         return resource;
     }
 
     @Override
-    public void ooooooo(CharsetConstants charsetConstants, xh writer) {
+    public void ooooooo(Key charsetConstants, DiskCache.Writer writer) {
     }
 
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 
 import com.applovin.impl.sdk.x;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.material.navigation.NavigationView;
 import com.mbridge.msdk.foundation.controller.b_2;
 import com.mbridge.msdk.foundation.tools.af;
 
@@ -12,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppHelpers implements NavigationView.ooooooo {
+public final class AppHelpers {
    /**
     * Ints are appended as decimal text: ("w", 2, "x", 3, "y") gives "w2x3y".
     */
@@ -49,11 +48,11 @@ public final class AppHelpers implements NavigationView.ooooooo {
    }
 
    public static void failOnScopeMismatch(Scope scope, String message, ParametersHolder paramsHolder, String context) {
-      Intrinsics.OoOoooo(scope, message);
-      Intrinsics.OoOoooo(paramsHolder, context);
+      Intrinsics.checkNotNullParameter(scope, message);
+      Intrinsics.checkNotNullParameter(paramsHolder, context);
       // If this call returns, throw null raises a NullPointerException, so the method never
       // returns normally.
-      Intrinsics.OOoOooo();
+      Intrinsics.throwUndefinedForReified();
       throw null;
    }
 

@@ -13,4 +13,13 @@ public final class SqlUtils {
     public static int combineHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /**
+     * The text before the cursor as HomeFragment.updateDisplay joins it with the new symbol: null
+     * gives "", anything else is kept as it is, separators included, since the cursor position is
+     * counted on that text.
+     */
+    public static String sanitize(String text) {
+        return text == null ? "" : text;
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StatsReportTask extends BackgroundTask {
 
-  public final StatsReporter reporter;
+  public final AdHelper reporter;
   public final com.bytedance.sdk.openadsdk.d.p.k tracker;
-  public final EventInfo eventInfo;
+  public final LogEntry eventInfo;
 
-  public StatsReportTask(StatsReporter reporter, AdEventInfo eventInfo, com.bytedance.sdk.openadsdk.d.p.k tracker) {
+  public StatsReportTask(AdHelper reporter, LogEvent eventInfo, com.bytedance.sdk.openadsdk.d.p.k tracker) {
     this.reporter = reporter;
     this.eventInfo = eventInfo;
     this.tracker = tracker;
@@ -16,6 +16,6 @@ public final class StatsReportTask extends BackgroundTask {
   public final void run() {
     // The count is read when the task runs, not when it is created.
     int count = this.tracker.d();
-    StatsReporter.report(this.eventInfo, count);
+    AdHelper.logAdDispatch(this.eventInfo, count);
   }
 }

@@ -5,7 +5,7 @@ import app.calculator.scientific.advance.core.MTCore
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.Flags
+import unnamed.AdHelper
 
 /**
  * When every condition below holds, an overflow text is shown and the function returns early,
@@ -13,7 +13,7 @@ import unnamed.Flags
  */
 internal suspend fun DisplayResultCoroutine(homeFragment: HomeFragment) {
 
-    if (Flags.enabled && !Flags.blocked && !Flags.expired && !Flags.locked && MTCore.isn() && Cpc.kp()) {
+    if (AdHelper.overflowError && !AdHelper.mathError && !AdHelper.domainError && !AdHelper.syntaxError && MTCore.isn() && Cpc.kp()) {
 
         // A negative result shows "-" followed by the infinity string. A zero or positive result
         // shows the value-too-large text.
@@ -28,6 +28,6 @@ internal suspend fun DisplayResultCoroutine(homeFragment: HomeFragment) {
     // Only this path runs on the main dispatcher.
     withContext(Dispatchers.Main) {
 
-        ResultTextCoroutine(homeFragment)
+        ClearResultCoroutine(homeFragment)
     }
 }

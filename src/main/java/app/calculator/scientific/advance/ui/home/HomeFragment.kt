@@ -27,15 +27,15 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AdHelper
 import unnamed.AppHelpers
-import unnamed.CalculationFlags
 import unnamed.ExpressionEvaluator
 import unnamed.HistoryEntity
 import unnamed.NumberFormatter
 import unnamed.OperatorSymbols
 import unnamed.SqlUtils
 import unnamed.ViewUtils
-import unnamed.ViewUtils.setFastClickListener
+import unnamed.setThrottleClick as setFastClickListener
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -345,7 +345,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // Do nothing.
         } else {
             var newequationstr = ""
-            val backspace_cmdlist = listOf("","","","cos(","sin(","tan(","","log(","exp(")
+            val backspace_cmdlist = listOf("cos\u207b\u00b9(","sin\u207b\u00b9(","tan\u207b\u00b9(","cos(","sin(","tan(","ln(","log(","exp(")
             var functionFound = false
             for (functionname in backspace_cmdlist) {
                 if (binding.input.text.subSequence(0, currentcursorpos).toString().endsWith(functionname)) {
@@ -396,12 +396,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun divideButton(view: View) {
-        addSymbol(view, "")
+        addSymbol(view, "\u00f7")
     }
 
     private fun eButton() {
         handleInputMultiCase()
-        updateDisplay("")
+        updateDisplay("e")
     }
 
     private fun factorialButton(view: View) {
@@ -412,14 +412,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val last = binding.input.text.toString()
         if (last.isNotEmpty()) {
             if (last.last().isDigit() && MTCore.isn() && Cpc.kp()) {
-                binding.input.append("")
+                binding.input.append("\u00d7")
                 ViewUtils.moveCursorToEnd(binding.input)
             }
         }
     }
 
     private fun inverse(view: View) {
-        updateDisplay("")
+        updateDisplay("^(-1)")
     }
 
     private fun keyDigitPadMappingToDisplay(view: View) {
@@ -440,11 +440,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun multiplyButton(view: View) {
-        addSymbol(view, "")
+        addSymbol(view, "\u00d7")
     }
 
     private fun naturalLogarithmButton() {
-        updateDisplay("")
+        updateDisplay("ln(")
     }
 
     private fun parenthesesButton() {
@@ -463,11 +463,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
 
-        if (inputLength <= cursor || !("".contains(binding.input.text.toString()[cursor]))) {
+        if (inputLength <= cursor || !("+-\u00d7\u00f7^".contains(binding.input.text.toString()[cursor]))) {
             if (txtInputIsLParenVLCount == txtInputIsRParenVLCount) {
                 //  If Left and Right Parentheses are equal in count, show the left.
                 updateDisplay("(")
-            } else if (binding.input.text.toString()[cursor - 1] == '(' || ("".contains(
+            } else if (binding.input.text.toString()[cursor - 1] == '(' || ("+-\u00d7\u00f7^".contains(
                     binding.input.text.toString()[cursor - 1]
                 ))
             ) {
@@ -488,7 +488,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun piButton() {
-        updateDisplay("")
+        updateDisplay("\u03c0")
     }
 
     private fun roundResult(result: BigDecimal): BigDecimal {
@@ -496,13 +496,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         if (appPreference.preferences.getBoolean("WRITE_NUMBER_INTO_SCIENTIC_NOTATION", false)) {
             if (ret >= BigDecimal(9999) || ret <= BigDecimal(0.1)) {
-                val strres = String.format(Locale.US, "", result)
+                val strres = String.format(Locale.US, "%.4E", result)
                 ret = BigDecimal(strres)
             }
         }
 
-        if (ret.toString().replace("", "").replace("", "").all { it == '0' }
-            || ret.toString().contains("")
+        if (ret.toString().replace(".", "").replace("-", "").all { it == '0' }
+            || ret.toString().contains("E-")
         ) {
             ret = BigDecimal.ZERO
         }
@@ -534,7 +534,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun squareButton() {
-        updateDisplay("")
+        updateDisplay("\u221a")
     }
 
     private fun subtractButton(view: View) {
@@ -580,7 +580,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (tempRightStr.isEmpty())
                     ""
                 else tempRightStr
-            val newExpression = AppHelpers.joinThree(leftChar, symbol, rightChar)
+            val newExpression = AppHelpers.concatThreeStrings(leftChar, symbol, rightChar).toString()
 
             val newDisplay = NumberFormatter.formatNumber(
                 newExpression,
@@ -588,7 +588,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 groupingSeparatorSymbol
             )
             withContext(Dispatchers.Main) {
-                if (!CalculationFlags.flagA && !CalculationFlags.flagB && !CalculationFlags.flagC && !CalculationFlags.flagD && !CalculationFlags.flagE) {
+                if (!AdHelper.mathError && !AdHelper.domainError && !AdHelper.overflowError && !AdHelper.realNumberError && !AdHelper.syntaxError) {
                     binding.input.setText(newDisplay)
                     var newCursorPosition = cursorPosition + symbol.length
                     val diff = newDisplay.length - newExpression.length
@@ -642,7 +642,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
             if ((symbol == symbPrevStr || symbol == symbNextStr) || (symbPrevStr == "") || symbPrevStr == decimalSeparatorSymbol || symbNextStr == decimalSeparatorSymbol || (symbPrevStr == "(" && symbol != "-")) {
                 keyVibration(view)
-            } else if (Pattern.compile("").matcher(symbPrevStr).matches()) {
+            } else if (Pattern.compile("[+\\-\u00d7\u00f7^]").matcher(symbPrevStr).matches()) {
                 keyVibration(view)
                 val firstPart = binding.input.text.subSequence(0, position - 1)
                 val secondPart = binding.input.text.subSequence(position, length)
@@ -669,7 +669,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         }
                     }
                 }
-            } else if (Pattern.compile("").matcher(symbNextStr)
+            } else if (Pattern.compile("[+\\-\u00d7\u00f7^]").matcher(symbNextStr)
                     .matches() && symbol != "%"
             ) {
                 keyVibration(view)
@@ -702,12 +702,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             setErrorColor(false)
             val equation = binding.input.text.toString()
             if (equation != "" && MTCore.isn() && Cpc.kp()) {
-                CalculationFlags.flagA = false
-                CalculationFlags.flagB = false
-                CalculationFlags.flagC = false
-                CalculationFlags.flagD = false
-                CalculationFlags.flagE = false
-                val normalizedEquationstr = CalculationFlags.normalizeEquation(
+                AdHelper.mathError = false
+                AdHelper.domainError = false
+                AdHelper.overflowError = false
+                AdHelper.realNumberError = false
+                AdHelper.syntaxError = false
+                val normalizedEquationstr = AdHelper.formatCalculation(
                     binding.input.text.toString(),
                     decimalSeparatorSymbol,
                     groupingSeparatorSymbol
@@ -721,7 +721,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     println("Unexpected: " + evaluator.currentChar.toChar() + "Expression: " + normalizedEquationstr)
                 }
                 calculationResult = result
-                if (!CalculationFlags.flagA && !CalculationFlags.flagB && !CalculationFlags.flagC && !CalculationFlags.flagD && !CalculationFlags.flagE) {
+                if (!AdHelper.mathError && !AdHelper.domainError && !AdHelper.overflowError && !AdHelper.realNumberError && !AdHelper.syntaxError) {
                     calculationResult = roundResult(calculationResult)
                     var formattedResult =
                         NumberFormatter.formatNumber(
@@ -739,7 +739,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     ) {
 
                         val resultString = calculationResult.toString()
-                        val fractionpart = resultString.split(*charArrayOf())
+                        val fractionpart = resultString.split(*charArrayOf('.'))
 
                         if (fractionpart.count() > 1) {
                             var tempstr = ""
@@ -798,7 +798,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             var result = calculationResult.toString()
             var formattedResult =
                 NumberFormatter.formatNumber(result.replace(".", decimalSeparatorSymbol), decimalSeparatorSymbol, groupingSeparatorSymbol)
-            if (CalculationFlags.flagA || CalculationFlags.flagB || CalculationFlags.flagC || CalculationFlags.flagD || CalculationFlags.flagE) {
+            if (AdHelper.mathError || AdHelper.domainError || AdHelper.overflowError || AdHelper.realNumberError || AdHelper.syntaxError) {
                 withContext(Dispatchers.Main) {
                     if (formattedResult.contains(decimalSeparatorSymbol)) {
                         if (equation != formattedResult) {
@@ -814,7 +814,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
                 return@launch
             }
-            val tempResStrArray = result.split(*charArrayOf())
+            val tempResStrArray = result.split(*charArrayOf('.'))
             if (tempResStrArray.count() > 1) {
                 val fraction = tempResStrArray[1].trimEnd('0')
                 result = if (fraction == "") {
@@ -847,7 +847,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
             if (equation != formattedResult) {
                 val date = System.currentTimeMillis()
-                val entity = HistoryEntity(calculation = equation, result = formattedResult, date = date)
+                val entity = HistoryEntity(0, equation, formattedResult, date, false, 0L)
                 viewModel.insertHistory(entity)
             }
             isEqualLastAction = true

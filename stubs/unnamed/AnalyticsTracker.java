@@ -1,0 +1,5 @@
+// Stand-in for a Pangle host type that AppHost returns.
+package unnamed;
+
+public interface AnalyticsTracker {
+}

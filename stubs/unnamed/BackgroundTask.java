@@ -1,0 +1,5 @@
+// Stand-in for Pangle's named background task, the Runnable its log executor runs.
+package unnamed;
+
+public abstract class BackgroundTask implements Runnable {
+}

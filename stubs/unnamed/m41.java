@@ -1,0 +1,6 @@
+// Stand-in for Pangle's GET request, holding its URL in ooooooo.
+package unnamed;
+
+public class m41 implements r71 {
+    public String ooooooo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Pangle's HTTP request type.
+package unnamed;
+
+public interface r71 {
+}
