@@ -1,33 +1,52 @@
 package unnamed;
 
 /**
- * Grouping of typed or computed numbers, e.g. "1234567.5" gives "1,234,567.5".
+ * Digit grouping for the numbers the converters and results show.
  */
 public final class NumberFormatting {
     private NumberFormatting() {
     }
 
     /**
-     * Drops any grouping separators in the text, then puts one before every third digit of the
-     * integer part, counted from the decimal separator. A sign or other characters stay in place.
+     * Regroups every number in text: grouping separators already there are dropped, then the
+     * integer digits get one every three from the right. Fraction digits and exponent digits stay
+     * as they are. Example: ("1234567.891", ".", ",") gives "1,234,567.891", and "1,23" + "4"
+     * gives "1,234".
      */
     public static String addGroupSeparators(String text, String decimalSeparator, String groupingSeparator) {
-        String plain = text.replace(groupingSeparator, "");
-        int point = plain.indexOf(decimalSeparator);
-        String integerPart = point < 0 ? plain : plain.substring(0, point);
-        String rest = point < 0 ? "" : plain.substring(point);
-        StringBuilder grouped = new StringBuilder();
-        int digits = 0;
-        for (int i = integerPart.length() - 1; i >= 0; i--) {
-            char c = integerPart.charAt(i);
-            if (Character.isDigit(c)) {
-                if (digits > 0 && digits % 3 == 0) {
-                    grouped.insert(0, groupingSeparator);
+        String plain = groupingSeparator.isEmpty() ? text : text.replace(groupingSeparator, "");
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        while (i < plain.length()) {
+            char c = plain.charAt(i);
+            boolean fraction = !decimalSeparator.isEmpty() && plain.startsWith(decimalSeparator, i);
+            if (fraction || c == 'E') {
+                int start = i;
+                i += fraction ? decimalSeparator.length() : 1;
+                if (!fraction && i < plain.length() && (plain.charAt(i) == '-' || plain.charAt(i) == '+')) {
+                    i++;
                 }
-                digits++;
+                while (i < plain.length() && Character.isDigit(plain.charAt(i))) {
+                    i++;
+                }
+                out.append(plain, start, i);
+            } else if (Character.isDigit(c)) {
+                int end = i;
+                while (end < plain.length() && Character.isDigit(plain.charAt(end))) {
+                    end++;
+                }
+                for (int j = i; j < end; j++) {
+                    if (j > i && (end - j) % 3 == 0) {
+                        out.append(groupingSeparator);
+                    }
+                    out.append(plain.charAt(j));
+                }
+                i = end;
+            } else {
+                out.append(c);
+                i++;
             }
-            grouped.insert(0, c);
         }
-        return grouped + rest;
+        return out.toString();
     }
 }

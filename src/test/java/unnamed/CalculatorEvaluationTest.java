@@ -73,8 +73,8 @@ public class CalculatorEvaluationTest {
     @Test
     public void readsAndWritesTheSeparators() {
         assertEquals(0, new BigDecimal("2469").compareTo(calculate("1.234,5\u00d72", true, ",", ".")));
-        assertEquals("1,234,567.891", NumberFormatter.formatNumber("1234567.891", ".", ","));
-        assertEquals("1.234.567,5", NumberFormatter.formatNumber("1234567,5", ",", "."));
-        assertEquals("12,345+6,789\u00d71,000", NumberFormatter.formatNumber("12,345+6789\u00d71000", ".", ","));
+        assertEquals("1,234,567.891", NumberFormatting.addGroupSeparators("1234567.891", ".", ","));
+        assertEquals("1.234.567,5", NumberFormatting.addGroupSeparators("1234567,5", ",", "."));
+        assertEquals("12,345+6,789\u00d71,000", NumberFormatting.addGroupSeparators("12,345+6789\u00d71000", ".", ","));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for AppLovin's internal logger: f(tag, message) logs an error line.
+// Stand-in for AppLovin's SDK logger (com.applovin.impl.sdk.x): only the log calls MiscUtils and AppHelpers make.
 package com.applovin.impl.sdk;
-
-import android.util.Log;
 
 public class x {
     public void f(String tag, String message) {
-        Log.e(tag, message);
+    }
+
+    public void g(String tag, String message) {
     }
 }

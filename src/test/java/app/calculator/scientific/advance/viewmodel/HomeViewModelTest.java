@@ -31,7 +31,7 @@ public class HomeViewModelTest {
     public void startKoin() {
         KoinApplication app = KoinApplication.Companion.init();
         KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());
-        app.modules(AppModules.INSTANCE.getDatabaseModule());
+        app.modules(AppModules.databaseModule);
         GlobalContext.INSTANCE.startKoin(app);
     }
 

@@ -31,7 +31,7 @@ import unnamed.AdHelper
 import unnamed.AppHelpers
 import unnamed.ExpressionEvaluator
 import unnamed.HistoryEntity
-import unnamed.NumberFormatter
+import unnamed.NumberFormatting
 import unnamed.OperatorSymbols
 import unnamed.SqlUtils
 import unnamed.ViewUtils
@@ -366,7 +366,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         temp.subSequence(0, temp.length - 1) +
                         binding.input.text.subSequence(currentcursorpos, input_length))
             }
-            val newformattedequation = NumberFormatter.formatNumber(newequationstr, decimalSeparatorSymbol, groupingSeparatorSymbol)
+            val newformattedequation = NumberFormatting.addGroupSeparators(newequationstr, decimalSeparatorSymbol, groupingSeparatorSymbol)
             var charscommaadded = newformattedequation.length - newequationstr.length
             if (charscommaadded < 0) {
                 charscommaadded = 0
@@ -582,7 +582,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 else tempRightStr
             val newExpression = AppHelpers.concatThreeStrings(leftChar, symbol, rightChar).toString()
 
-            val newDisplay = NumberFormatter.formatNumber(
+            val newDisplay = NumberFormatting.addGroupSeparators(
                 newExpression,
                 decimalSeparatorSymbol,
                 groupingSeparatorSymbol
@@ -724,7 +724,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (!AdHelper.mathError && !AdHelper.domainError && !AdHelper.overflowError && !AdHelper.realNumberError && !AdHelper.syntaxError) {
                     calculationResult = roundResult(calculationResult)
                     var formattedResult =
-                        NumberFormatter.formatNumber(
+                        NumberFormatting.addGroupSeparators(
                             calculationResult.toString().replace(".", decimalSeparatorSymbol),
                             decimalSeparatorSymbol,
                             groupingSeparatorSymbol
@@ -749,7 +749,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             } else {
                                 tempstr = fractionpart[0]
                             }
-                            formattedResult = NumberFormatter.formatNumber(
+                            formattedResult = NumberFormatting.addGroupSeparators(
                                 tempstr.replace(".", decimalSeparatorSymbol),
                                 decimalSeparatorSymbol,
                                 groupingSeparatorSymbol
@@ -797,7 +797,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
             var result = calculationResult.toString()
             var formattedResult =
-                NumberFormatter.formatNumber(result.replace(".", decimalSeparatorSymbol), decimalSeparatorSymbol, groupingSeparatorSymbol)
+                NumberFormatting.addGroupSeparators(result.replace(".", decimalSeparatorSymbol), decimalSeparatorSymbol, groupingSeparatorSymbol)
             if (AdHelper.mathError || AdHelper.domainError || AdHelper.overflowError || AdHelper.realNumberError || AdHelper.syntaxError) {
                 withContext(Dispatchers.Main) {
                     if (formattedResult.contains(decimalSeparatorSymbol)) {
@@ -823,7 +823,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     tempResStrArray[0] + "." + tempResStrArray[1].trimEnd('0')
                 }
                 formattedResult =
-                    NumberFormatter.formatNumber(
+                    NumberFormatting.addGroupSeparators(
                         result.replace(".", decimalSeparatorSymbol),
                         decimalSeparatorSymbol,
                         groupingSeparatorSymbol
