@@ -397,10 +397,10 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
         val inflater = LayoutInflater.from(requireContext())
         val dialogView = inflater.inflate(R.layout.dialog_yes_no, null, false)
         builder.setView(dialogView)
-        val tvTitle = dialogView.findViewById<TextView>(R.id.tvTitle)
-        val tvMessage = dialogView.findViewById<TextView>(R.id.tvContent)
-        val tvCancel = dialogView.findViewById<TextView>(R.id.tvCancel)
-        val tvRemove = dialogView.findViewById<TextView>(R.id.tvYes)
+        val tvTitle = dialogView.findViewById<TextView>(R.id.tvTitle)!!
+        val tvMessage = dialogView.findViewById<TextView>(R.id.tvContent)!!
+        val tvCancel = dialogView.findViewById<TextView>(R.id.tvCancel)!!
+        val tvRemove = dialogView.findViewById<TextView>(R.id.tvYes)!!
         tvTitle.text = getString(titleId)
         tvMessage.text = getString(contentId)
         tvRemove.text = getString(labelButtonYesId)
