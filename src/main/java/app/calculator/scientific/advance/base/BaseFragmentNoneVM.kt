@@ -77,7 +77,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
     @get:LayoutRes
     abstract val layoutRes: Int
 
-    open fun initView(view: View) = Unit
+    open fun initView(view: View) {}
 
     open fun setListener() = Unit
 
