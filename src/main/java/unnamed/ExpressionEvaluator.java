@@ -94,10 +94,14 @@ public final class ExpressionEvaluator {
         currentChar = position < expression.length() ? expression.charAt(position) : -1;
     }
 
-    private boolean take(int ch) {
+    private void skipSpaces() {
         while (currentChar == ' ') {
             nextChar();
         }
+    }
+
+    private boolean take(int ch) {
+        skipSpaces();
         if (currentChar == ch) {
             nextChar();
             return true;
@@ -166,7 +170,7 @@ public final class ExpressionEvaluator {
     }
 
     private BigDecimal parsePrimary() {
-        take(' ');
+        skipSpaces();
         if (take('(')) {
             BigDecimal value = parseExpression();
             if (!take(')')) {
