@@ -34,25 +34,23 @@ public final class PrivacyGate {
         List<String> list = StringsKt.split(
                 valueString,
                 new char[]{'.'}, false, 0);
-        String result = "";
+        String mergedFormat = list.get(0);
 
         if (list.size() > 1) {
             String fraction = StringsKt.trimEnd(
                     list.get(1),
                     '0');
-            String mergedFormat = list.get(0);
 
             //This means fraction has some digits, so append it to format string.
             //Else, just append format string as is.
             if(!Intrinsics.areEqual(fraction, "")) {
                 mergedFormat += "." + fraction;
             }
-            result = NumberFormatting.addGroupSeparators(
-                    StringsKt.replace(mergedFormat, ".", ".", false),
-                    ".",
-                    ",");
         }
-        return result;
+        return NumberFormatting.addGroupSeparators(
+                StringsKt.replace(mergedFormat, ".", ".", false),
+                ".",
+                ",");
     }
 
     /**

@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component interface that the data binding compiler generates for an app; the app's binding
- * adapters are all static, so it declares nothing.
+ * The data-binding component that the generated bindings take: the app's binding adapters are all
+ * static, so it declares no getters.
  */
 public interface DataBindingComponent {
 }
