@@ -74,6 +74,8 @@ public class NumberPicker extends LinearLayout {
                 return true;
             }
         });
+        // Quick taps step one value each rather than being taken as double taps.
+        gestures.setOnDoubleTapListener(null);
         updateInput();
     }
 
