@@ -52,4 +52,27 @@ public final class PrivacyGate {
                 ".",
                 ",");
     }
+
+    /**
+     * The one ad gate, under the names its callers use: ads stay off for a user who purchased.
+     */
+    public static boolean isAdFree() {
+        return isPurchased();
+    }
+
+    public static boolean isPrivacyRestricted() {
+        return isPurchased();
+    }
+
+    public static boolean isRestricted() {
+        return isPurchased();
+    }
+
+    public static boolean isBlocked() {
+        return isPurchased();
+    }
+
+    public static boolean shouldBlockAds() {
+        return isPurchased();
+    }
 }
