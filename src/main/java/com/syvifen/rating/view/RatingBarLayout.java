@@ -25,6 +25,8 @@ import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.ma
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdUtils;
+
 /**
  * Shows five normal stars with five selected stars over them. Clicking normal star N gives a
  * rating of N and cross-fades each star to its new state, and a three-circle animation repeats
@@ -146,7 +148,7 @@ public class RatingBarLayout extends ConstraintLayout implements View.OnClickLis
         // Any exception here is only printed, and the fields keep their defaults.
         try {
             //Obtain a typed array of attributes
-            final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.RatingBarLayout);
+            final TypedArray styledAttributes = AdUtils.obtainRatingBarAttributes(context, attrs);
 
             // Extract custom attributes into member variables
             if (styledAttributes != null) {
