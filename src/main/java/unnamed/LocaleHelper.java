@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The app-wide language: the chosen one is saved, and every activity applies it to its base
@@ -72,5 +75,40 @@ public final class LocaleHelper {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
+    }
+
+    /**
+     * The languages the picker offers, code to name in that language, in the order shown; Chinese
+     * is keyed by language and region ("zh_TW").
+     */
+    public final Map<String, String> languageNames = new LinkedHashMap<>();
+
+    {
+        languageNames.put("en", "English");
+        languageNames.put("es", "Español");
+        languageNames.put("fr", "Français");
+        languageNames.put("de", "Deutsch");
+        languageNames.put("pt", "Português");
+        languageNames.put("hi", "हिन्दी");
+        languageNames.put("ja", "日本語");
+        languageNames.put("zh_TW", "繁體中文");
+    }
+
+    /**
+     * Saves the language of code ("en", or "zh_TW" with a region) as the chosen one and tells the
+     * listener, which updates the screens already open. Activities created later apply it in
+     * attachBaseContext.
+     */
+    public void applyLocale(String code, Activity activity, LocaleInitializer initializer, LocaleChangeListener listener) {
+        int region = code.indexOf('_');
+        Locale locale = region < 0 ? new Locale(code) : new Locale(code.substring(0, region), code.substring(region + 1));
+        setLocale(activity, locale);
+        if (listener != null) {
+            listener.onLocaleChanged(locale);
+        }
+    }
+
+    public interface LocaleChangeListener {
+        void onLocaleChanged(Locale locale);
     }
 }

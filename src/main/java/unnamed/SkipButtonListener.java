@@ -4,9 +4,11 @@ import android.view.View;
 
 import app.calculator.scientific.advance.ui.MainActivity;
 
+import com.ralveza.intro.intro.IntroActivity;
+
 /**
  * Click handlers of several screens, told apart by kind: 0 completes the downloaded update
- * (MainActivity's snackbar action).
+ * (MainActivity's snackbar action), 8 is the intro's Skip (IntroActivity).
  */
 public final class SkipButtonListener implements View.OnClickListener {
     public final Object target;
@@ -21,6 +23,8 @@ public final class SkipButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 0) {
             MainActivity.handleCompleteUpdateClick((MainActivity) target, view);
+        } else if (kind == 8) {
+            IntroActivity.onBackClick((IntroActivity) target, view);
         }
     }
 }

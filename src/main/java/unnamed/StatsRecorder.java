@@ -106,4 +106,18 @@ public final class StatsRecorder {
                 "British Thermal Unit", "1055.05585262", "Foot-pound Force", "1.3558179483314004",
                 "Inch-pound Force", "0.1129848290276167", "Kilowatt-Hour", "3600000");
     }
+
+    /**
+     * android.os.SystemProperties.get(String, String), looked up once by the emulator checks of
+     * IntroActivity and LocaleHelperActivity; unavailable is set when calling it failed.
+     */
+    public static java.lang.reflect.Method systemPropertiesGet;
+    public static boolean systemPropertiesUnavailable;
+
+    /**
+     * Settings › Guide: the intro guide opened from settings (IntroNavigator).
+     */
+    public static void openGuide(android.content.Context context, boolean fromSetting) {
+        IntroNavigator.open(context, fromSetting);
+    }
 }

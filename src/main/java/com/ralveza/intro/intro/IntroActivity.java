@@ -47,16 +47,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.CoroutineUtils;
-import unnamed.ClickDispatcher;
+import com.google.gson.Gson;
+
 import unnamed.NextButtonListener;
-import unnamed.CallbackAdapter;
 import unnamed.SkipButtonListener;
-import unnamed.ku;
+import unnamed.StatsRecorder;
 import unnamed.IntroItem;
 import unnamed.AdInventoryItem;
 import unnamed.CpAdView;
-import unnamed.NetworkAvailability;
+import unnamed.NetworkUtils;
 import unnamed.AdsExtraData;
 
 public class IntroActivity extends AppCompatActivity {
@@ -102,8 +101,8 @@ public class IntroActivity extends AppCompatActivity {
                 e.printStackTrace();
                 json = "";
             }
-            // An empty string skips parsing through ku and uses GalleryCampaign.EMPTY instead.
-            GalleryCampaign galleryCampaign = TextUtils.isEmpty(json) ? GalleryCampaign.EMPTY : new ku().oOooooo(GalleryCampaign.class, json);
+            // An empty string skips parsing and uses GalleryCampaign.EMPTY instead.
+            GalleryCampaign galleryCampaign = TextUtils.isEmpty(json) ? GalleryCampaign.EMPTY : new Gson().fromJson(json, GalleryCampaign.class);
             introCpCampaignModel = galleryCampaign;
         } catch (Exception e) {
             e.printStackTrace();
@@ -171,21 +170,21 @@ public class IntroActivity extends AppCompatActivity {
         // Read ro.kernel.qemu through the hidden SystemProperties API, falling back to getprop
         String qemu = "";
         boolean propertyRead = false;
-        // The reflected method is cached in CoroutineUtils and shared across calls. If invoke
+        // The reflected method is cached in StatsRecorder and shared across calls. If invoke
         // fails, the cache is cleared and the unavailable flag set, so later calls go straight to
         // getprop.
-        if (!CoroutineUtils.systemPropertiesUnavailable) {
+        if (!StatsRecorder.systemPropertiesUnavailable) {
             try {
-                if (CoroutineUtils.systemPropertiesGet == null) {
-                    CoroutineUtils.systemPropertiesGet = Class.forName("android.os.SystemProperties")
+                if (StatsRecorder.systemPropertiesGet == null) {
+                    StatsRecorder.systemPropertiesGet = Class.forName("android.os.SystemProperties")
                             .getMethod("get", String.class, String.class);
                 }
                 try {
-                    qemu = (String) CoroutineUtils.systemPropertiesGet.invoke(null, "ro.kernel.qemu", "");
+                    qemu = (String) StatsRecorder.systemPropertiesGet.invoke(null, "ro.kernel.qemu", "");
                     propertyRead = true;
                 } catch (Exception e) {
-                    CoroutineUtils.systemPropertiesGet = null;
-                    CoroutineUtils.systemPropertiesUnavailable = true;
+                    StatsRecorder.systemPropertiesGet = null;
+                    StatsRecorder.systemPropertiesUnavailable = true;
                 }
             } catch (ClassNotFoundException | NoSuchMethodException e) {
                 e.printStackTrace();
@@ -230,7 +229,7 @@ public class IntroActivity extends AppCompatActivity {
         binding.nativeAdViewGuide.setVisibility(View.GONE);
         if (nativeCpViewGuide != null) {
             nativeCpViewGuide.setVisibility(View.VISIBLE);
-            nativeCpViewGuide.bind(IntroActivity.this, introCpCampaignModel, source);
+            nativeCpViewGuide.bindAd(IntroActivity.this, introCpCampaignModel, source);
         }
     }
 
@@ -266,7 +265,7 @@ public class IntroActivity extends AppCompatActivity {
         binding.tvNextGuide.setOnClickListener(new NextButtonListener(this, 6));
 
         binding.tvSkipGuide.setOnClickListener(new SkipButtonListener(IntroActivity.this, 8));
-        binding.ivActionbarBack.setOnClickListener(new ClickDispatcher(IntroActivity.this, 6));
+        binding.ivActionbarBack.setOnClickListener(view -> onCloseClick(IntroActivity.this, view));
     }
 
     /**
@@ -394,7 +393,7 @@ public class IntroActivity extends AppCompatActivity {
      */
     private void showNativeAds() {
         if (isShowAds && introAdsInventoryItem.isEnabled()) {
-            if (NetworkAvailability.isAvailable(IntroActivity.this) && introAdsInventoryItem.isEnabled()) {
+            if (NetworkUtils.isNetworkAvailable(IntroActivity.this) && introAdsInventoryItem.isEnabled()) {
                 try {
                     load(this, binding.nativeAdViewGuide, adsId);
                 } catch (Exception e) {
@@ -449,7 +448,7 @@ public class IntroActivity extends AppCompatActivity {
     public void load(Context context, final ViewGroup container, String mAdUnitId) {
         try {
             nativeAd = null;
-            AdLoader adLoader = new AdLoader.Builder(context, mAdUnitId).forNativeAd(new CallbackAdapter(this))
+            AdLoader adLoader = new AdLoader.Builder(context, mAdUnitId).forNativeAd(ad -> onNativeAdLoaded(this, ad))
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {

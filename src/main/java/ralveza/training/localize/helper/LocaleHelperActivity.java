@@ -36,15 +36,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.AdsInventoryItem;
-import unnamed.DelegatingCallback2;
-import unnamed.JsonConverter;
-import unnamed.LanguageClickListener;
+import com.google.gson.Gson;
+
+import unnamed.AdInventoryItem;
+import unnamed.CampaignAdView;
 import unnamed.LanguageItem;
+import unnamed.LanguageItemListener;
 import unnamed.LocaleHelper;
 import unnamed.LocaleHelperData;
 import unnamed.LocaleInitializer;
-import unnamed.NativeCpAdView;
 import unnamed.NetworkUtils;
 import unnamed.StatsRecorder;
 
@@ -73,7 +73,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
     private String linkRecordLog;
     private String userID;
     private Class<?> activityStartTo;
-    private NativeCpAdView nativeCpViewLanguage;
+    private CampaignAdView nativeCpViewLanguage;
 
     private final List<LanguageItem> languages = new ArrayList<>();
     private boolean isShowAds;
@@ -95,7 +95,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
     private int layoutResNativeAds = R.layout.ads_layout_admob_native_large_locale_helper;
 
 
-    private AdsInventoryItem introAdsInventoryItem = new AdsInventoryItem("nt_intro", "admob", true, 0, "before", false, "", 0);
+    private AdInventoryItem introAdsInventoryItem = new AdInventoryItem("nt_intro", "admob", true, 0, "before", false, "", 0);
     private GalleryCampaign introCpCampaignModel;
     private boolean isLoading = false;
 
@@ -117,7 +117,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
                 exception.printStackTrace();
                 json = "";
             }
-            campaign = TextUtils.isEmpty(json) ? GalleryCampaign.DEFAULT : (GalleryCampaign) new JsonConverter().fromJson(GalleryCampaign.class, json);
+            campaign = TextUtils.isEmpty(json) ? GalleryCampaign.DEFAULT : new Gson().fromJson(json, GalleryCampaign.class);
         } catch (Exception exception) {
             exception.printStackTrace();
             campaign = null;
@@ -317,8 +317,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
         LanguageItem languageCurrent = languages.remove(mCurrentLanguagePosition);
         languages.add(0, languageCurrent);
 
-        LocaleHelperAdapter languageAdapter = new LocaleHelperAdapter(languages, new LanguageClickListener() {
-        });
+        LocaleHelperAdapter languageAdapter = new LocaleHelperAdapter(languages, new LanguageSelectionListener(this));
         binding.rcvLanguage.setAdapter(languageAdapter);
     }
 
@@ -443,7 +442,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
             // storeNativeAd().
             nativeAd = null;
             AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
-            builder.forNativeAd(new DelegatingCallback2(this));
+            builder.forNativeAd(ad -> setNativeAd(this, ad));
 
             AdLoader adLoader = builder.withAdListener(new AdListener() {
                 @Override
@@ -562,5 +561,17 @@ public class LocaleHelperActivity extends AppCompatActivity {
 
     public boolean isLoading() {
         return isLoading;
+    }
+
+    /**
+     * The list's listener: the adapter keeps the row the user checks in
+     * this$0.currentLanguageSelected.
+     */
+    public static final class LanguageSelectionListener implements LanguageItemListener {
+        public final LocaleHelperActivity this$0;
+
+        public LanguageSelectionListener(LocaleHelperActivity activity) {
+            this$0 = activity;
+        }
     }
 }

@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import unnamed.AppHelpers;
-
 /**
  * Campaign record read with Gson. The JSON keys differ from the field names; for example "des"
  * fills description and "id" fills campaignId.
@@ -67,11 +65,11 @@ public final class GalleryCampaign implements Serializable {
     @Override
     public final String toString() {
         // Null fields print as "null" rather than failing.
-        return AppHelpers.appendTwoStrings(new StringBuilder("GalleryCampaign{place='").append(place)
+        return new StringBuilder("GalleryCampaign{place='").append(place)
                 .append("', active=").append(active).append(", name='").append(name)
                 .append("', des='").append(description).append("', id='").append(campaignId)
                 .append("', icon='").append(iconUrl).append("', banner='").append(bannerUrl)
                 .append("', backgroundCTA='").append(backgroundCta).append("', colorCTA='").append(colorCta)
-                .append("', textCTA='"), textCta, "'}");
+                .append("', textCTA='").append(textCta).append("'}").toString();
     }
 }

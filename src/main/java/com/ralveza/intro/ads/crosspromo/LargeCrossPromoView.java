@@ -10,10 +10,12 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.ralveza.intro.databinding.ViewNativeCpIntroLargeBinding;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import unnamed.ActivityUtils;
 import unnamed.CpAdView;
-import unnamed.IconTransformation;
-import unnamed.ImageOptions;
-import unnamed.NetworkAvailability;
+import unnamed.NetworkUtils;
 
 /**
  * Large cross-promotion card. Icon, banner, title, description and store button all open the same
@@ -35,7 +37,7 @@ public final class LargeCrossPromoView extends CpAdView {
     public final void bindAd(final Activity application, final GalleryCampaign ads, final String place) {
         // A null campaign, a null activity or no network connection hides the whole card instead
         // of showing it half filled.
-        if (ads == null || application == null || !NetworkAvailability.isConnected(application)) {
+        if (ads == null || application == null || !NetworkUtils.isNetworkAvailable(application)) {
             setVisibility(View.GONE);
             return;
         }
@@ -43,7 +45,7 @@ public final class LargeCrossPromoView extends CpAdView {
         // Null or empty URLs skip loading. The application context ties the image request to the
         // app lifecycle rather than to this activity.
         if (!TextUtils.isEmpty(ads.iconUrl)) {
-            Glide.with(application.getApplicationContext()).load(ads.iconUrl).apply(ImageOptions.withTransform(new IconTransformation())).into(binding.ivIcon);
+            Glide.with(application.getApplicationContext()).load(ads.iconUrl).apply(RequestOptions.bitmapTransform(new CenterCrop())).into(binding.ivIcon);
         }
 
         if (!TextUtils.isEmpty(ads.bannerUrl)) {
@@ -63,7 +65,7 @@ public final class LargeCrossPromoView extends CpAdView {
         try {
             String textCTA = ads.textCta;
             // An already installed app is opened instead of downloaded
-            if (NetworkAvailability.isAppInstalled(getContext(), ads.campaignId)) {
+            if (ActivityUtils.isAppInstalled(getContext(), ads.campaignId)) {
                 textCTA = "Open";
             }
             binding.btnGotoStore.setText(textCTA);

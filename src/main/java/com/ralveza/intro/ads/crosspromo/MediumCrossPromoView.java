@@ -10,10 +10,12 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.ralveza.intro.databinding.ViewNativeCpIntroMediumBinding;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import unnamed.ActivityUtils;
 import unnamed.CpAdView;
-import unnamed.IconTransformation;
-import unnamed.ImageOptions;
-import unnamed.NetworkAvailability;
+import unnamed.NetworkUtils;
 
 /**
  * Medium cross-promotion card. It has no banner; icon card, title, description and store button
@@ -34,7 +36,7 @@ public final class MediumCrossPromoView extends CpAdView {
     @Override
     public final void bindAd(final Activity application, final GalleryCampaign ads, final String place) {
         // A null campaign, a null activity or no network connection hides the whole card.
-        if (ads == null || application == null || !NetworkAvailability.isConnected(application)) {
+        if (ads == null || application == null || !NetworkUtils.isNetworkAvailable(application)) {
             setVisibility(View.GONE);
             return;
         }
@@ -42,7 +44,7 @@ public final class MediumCrossPromoView extends CpAdView {
         // Null or empty icon URLs skip loading. The application context ties the request to the
         // app lifecycle.
         if (!TextUtils.isEmpty(ads.iconUrl)) {
-            Glide.with(application.getApplicationContext()).load(ads.iconUrl).apply(ImageOptions.withTransform(new IconTransformation())).into(binding.ivIcon);
+            Glide.with(application.getApplicationContext()).load(ads.iconUrl).apply(RequestOptions.bitmapTransform(new CenterCrop())).into(binding.ivIcon);
         }
 
 
@@ -59,7 +61,7 @@ public final class MediumCrossPromoView extends CpAdView {
         try {
             String textCTA = ads.textCta;
             // An already installed app is opened instead of downloaded
-            if (NetworkAvailability.isAppInstalled(getContext(), ads.campaignId)) {
+            if (ActivityUtils.isAppInstalled(getContext(), ads.campaignId)) {
                 textCTA = "Open";
             }
             binding.btnGotoStore.setText(textCTA);

@@ -7,10 +7,11 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import unnamed.ActivityUtils;
 import unnamed.CampaignAdView;
-import unnamed.CampaignUtils;
-import unnamed.IconTransformation;
-import unnamed.ImageRequestOptions;
 
 import ralveza.training.localize.helper.databinding.ViewNativeCpLargeLocaleHelperBinding;
 
@@ -35,7 +36,7 @@ public final class NativeCpLargeAdView extends CampaignAdView {
     public final void bindAd(final Activity activity, final GalleryCampaign campaign, final String place) {
         // A null campaign, a null activity or an activity that is no longer alive hides the whole
         // card and skips binding.
-        if (campaign == null || activity == null || !CampaignUtils.isActivityAlive(activity)) {
+        if (campaign == null || activity == null || !ActivityUtils.isAvailable(activity)) {
             setVisibility(GONE);
             return;
         }
@@ -44,7 +45,7 @@ public final class NativeCpLargeAdView extends CampaignAdView {
         if (!TextUtils.isEmpty(campaign.icon)) {
             // Loading with the application context ties the request to the application's lifecycle
             // rather than the activity's.
-            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(campaign.icon).apply(ImageRequestOptions.ofTransformation(new IconTransformation())).into(binding.ivIcon);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(campaign.icon).apply(RequestOptions.bitmapTransform(new CenterCrop())).into(binding.ivIcon);
         }
 
         if (!TextUtils.isEmpty(campaign.banner)) {
@@ -63,7 +64,7 @@ public final class NativeCpLargeAdView extends CampaignAdView {
             String statusCta = campaign.textCta;
             // When the campaign's app is installed, the label becomes "Open" instead of textCta.
             // Any exception from this step is rethrown unchecked.
-            if (CampaignUtils.isAppInstalled(this.getContext(), campaign.id)) {
+            if (ActivityUtils.isAppInstalled(this.getContext(), campaign.id)) {
                 statusCta = "Open";
             }
             binding.btnGotoStore.setText(statusCta);

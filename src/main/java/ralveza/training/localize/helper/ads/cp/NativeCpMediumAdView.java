@@ -7,10 +7,11 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import unnamed.ActivityUtils;
 import unnamed.CampaignAdView;
-import unnamed.CampaignUtils;
-import unnamed.IconTransformation;
-import unnamed.ImageRequestOptions;
 
 import ralveza.training.localize.helper.databinding.ViewNativeCpMediumLocaleHelperBinding;
 
@@ -35,14 +36,14 @@ public final class NativeCpMediumAdView extends CampaignAdView {
     public final void bindAd(final Activity activity, final GalleryCampaign campaign, final String place) {
         // A null campaign, a null activity or an activity that is no longer alive hides the card
         // and skips binding.
-        if (campaign == null || activity == null || !CampaignUtils.isActivityAlive(activity)) {
+        if (campaign == null || activity == null || !ActivityUtils.isAvailable(activity)) {
             setVisibility(GONE);
             return;
         }
 
         // A null or empty icon URL leaves the icon view unchanged.
         if (!TextUtils.isEmpty(campaign.icon)) {
-            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(campaign.icon).apply(ImageRequestOptions.ofTransformation(new IconTransformation())).into(binding.ivIcon);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(campaign.icon).apply(RequestOptions.bitmapTransform(new CenterCrop())).into(binding.ivIcon);
         }
 
         binding.tvTitle.setText(campaign.name);
@@ -57,7 +58,7 @@ public final class NativeCpMediumAdView extends CampaignAdView {
             String statusCta = campaign.textCta;
             // An installed app shows "Open" instead of textCta. Exceptions here are rethrown as
             // RuntimeException.
-            if (CampaignUtils.isAppInstalled(this.getContext(), campaign.id)) {
+            if (ActivityUtils.isAppInstalled(this.getContext(), campaign.id)) {
                 statusCta = "Open";
             }
             binding.btnGotoStore.setText(statusCta);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.calculator.scientific.advance.ui.MainActivity;
+import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
+
+import com.ralveza.intro.intro.IntroActivity;
+
+/**
+ * Opens the intro guide with the app's pages: at the end of the first run (from the splash, then
+ * MainActivity follows the last page or skip) and from Settings › Guide (fromSetting, which only
+ * closes it). Its native-ad slot keeps IntroActivity's own inventory entry, which shows no ad.
+ */
+public final class IntroNavigator {
+    private IntroNavigator() {
+    }
+
+    public static void open(Context context, boolean fromSetting) {
+        List<IntroItem> pages = new ArrayList<>();
+        pages.add(new IntroItem(R.drawable.img_intro_1, R.string.intro_title_1, R.string.intro_description_1));
+        pages.add(new IntroItem(R.drawable.img_intro_2, R.string.intro_title_2, R.string.intro_description_2));
+        pages.add(new IntroItem(R.drawable.img_intro_3, R.string.intro_title_3, R.string.intro_description_3));
+        AdsExtraData data = new AdsExtraData(pages, MainActivity.class, true, "", "intro", null, null);
+        IntroActivity.start(context, fromSetting, data);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the language list reports a choice to: LocaleHelperActivity.LanguageSelectionListener.
+ */
+public interface LanguageItemListener {
+}
