@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's SDK logger (com.applovin.impl.sdk.x): only the two log calls MiscUtils makes.
+// Stand-in for AppLovin's SDK logger (com.applovin.impl.sdk.x): only the log calls MiscUtils and AppHelpers make.
 package com.applovin.impl.sdk;
 
 public class x {
