@@ -108,11 +108,4 @@ public final class StatsRecorder {
      */
     public static java.lang.reflect.Method systemPropertiesGet;
     public static boolean systemPropertiesUnavailable;
-
-    /**
-     * Settings › Guide: the intro guide opened from settings (IntroNavigator).
-     */
-    public static void openGuide(android.content.Context context, boolean fromSetting) {
-        IntroNavigator.open(context, fromSetting);
-    }
 }
