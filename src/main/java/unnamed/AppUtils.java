@@ -13,9 +13,11 @@ import app.calculator.scientific.advance.model.UnitModel;
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.gson.internal.ObjectConstructor;
 import com.obroria.designsystem.view.CustomTextView;
 
 import java.security.MessageDigest;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -24,9 +26,14 @@ import java.util.TreeSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.internal.PlatformImplementationsKt;
 
 @RequiresApi(api = Build.VERSION_CODES.O)
-public class AppUtils implements Module, Reporter, Logger3, Mapper {
+public class AppUtils implements Module, ObjectConstructor<Object>, Logger3, Mapper {
 
     /**
      * 4 equals Log.INFO, so once debugEnabled is set, INFO- and ERROR-gated helpers run and
@@ -51,7 +58,7 @@ public class AppUtils implements Module, Reporter, Logger3, Mapper {
     }
 
     @Override
-    public Object map(ComponentResolver componentResolver) {
+    public Object map(Source componentResolver) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(componentResolver);
     }
 
@@ -61,7 +68,7 @@ public class AppUtils implements Module, Reporter, Logger3, Mapper {
     }
 
     @Override
-    public Object createSortedSet() {
+    public Object construct() {
         // Elements must be mutually Comparable, because TreeSet uses natural ordering.
         return new TreeSet();
     }
@@ -169,17 +176,11 @@ public class AppUtils implements Module, Reporter, Logger3, Mapper {
     }
 
     @NotNull
-    public static final MutableListBuilder finishBuilding(@NotNull List list) {
-        // The list must be a MutableListBuilder, or a ClassCastException is thrown.
-        MutableListBuilder builder = (MutableListBuilder) list;
-        // A builder with a backing list is rejected with IllegalStateException.
-        if (builder.backing != null) {
-            throw new IllegalStateException();
-        }
-        builder.checkIsMutable();
-        // The same instance is returned, now flagged read-only.
-        builder.isReadOnly = true;
-        return builder;
+    public static final List finishBuilding(@NotNull List list) {
+        // The list must be a ListBuilder, or a ClassCastException is thrown. A builder with a
+        // backing list is rejected with IllegalStateException; the same instance is returned, now
+        // flagged read-only.
+        return ((ListBuilder) list).build();
     }
 
     public static void logInfo(String tag) {
@@ -238,8 +239,8 @@ public class AppUtils implements Module, Reporter, Logger3, Mapper {
     }
 
     @NotNull
-    public static final ArrayBackedCollection wrapArray(@NotNull Object[] array) {
-        return new ArrayBackedCollection<>(array);
+    public static final Collection wrapArray(@NotNull Object[] array) {
+        return CollectionsKt.asCollection(array, false);
     }
 
     public static final int nextCapacity(int oldCapacity) {
@@ -277,15 +278,15 @@ public class AppUtils implements Module, Reporter, Logger3, Mapper {
 
     @NotNull
     public static final List listOf(@NotNull Object... elements) {
-        // An empty argument array maps to the shared EmptyImmutableList.
-        return elements.length > 0 ? ArrayUtils.asList(elements) : EmptyImmutableList.INSTANCE;
+        // An empty argument array maps to the shared EmptyList.
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     public static final void addSuppressedException(@NotNull Throwable throwable, @NotNull Throwable exception) {
         // Suppressing a throwable in itself is skipped, because Throwable.addSuppressed rejects
         // self-suppression.
         if (throwable != exception) {
-            PlatformCompat.IMPLEMENTATION.addSuppressed(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
 
     }
@@ -298,7 +299,7 @@ public class AppUtils implements Module, Reporter, Logger3, Mapper {
             // larger lists are returned as the same instance.
             list = size == 1 ? AppUtils.singletonListOf(list.get(0)) : list;
         } else {
-            list = EmptyImmutableList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
 
         return list;

@@ -16,7 +16,8 @@ abstract class BindingBottomSheetDialog<B: ViewBinding>(val mContext: Context, p
     Dialog(mContext, R.style.BaseThemeBottomSheet) {
 
     lateinit var binding: B
-    private val injected = KoinJavaComponent.inject<AppPreferences>(AppPreferences::class.java)
+    @JvmField
+    val injected = KoinJavaComponent.inject<AppPreferences>(AppPreferences::class.java)
 
     abstract fun initViews()
     abstract fun initListeners()

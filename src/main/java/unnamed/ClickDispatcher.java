@@ -31,18 +31,18 @@ public final class ClickDispatcher implements View.OnClickListener {
         return;
       case 1:
         CurrencyPickerDialog currencyPickerDialog = (CurrencyPickerDialog) target;
-        int pickerState = CurrencyPickerDialog.STATE;
+        int pickerState = CurrencyPickerDialog.$stable;
         // Resets search text, scroll position and selection before dismissing, so none of it
         // carries into the next showing.
         Intrinsics.checkNotNullParameter(currencyPickerDialog, "this$0");
         ((DialogChoseCurrencyBinding) currencyPickerDialog.getBinding()).edSearch.setText("");
         ((DialogChoseCurrencyBinding) currencyPickerDialog.getBinding()).nscCurrency.scrollTo(0, 0);
-        currencyPickerDialog.selectedUnit = null;
+        currencyPickerDialog.mCurrencySelected = null;
         currencyPickerDialog.dismiss();
         return;
       case 2:
         UnitChooserDialog unitChooserDialog = (UnitChooserDialog) target;
-        int chooserState = UnitChooserDialog.STATE;
+        int chooserState = UnitChooserDialog.ZERO;
         Intrinsics.checkNotNullParameter(unitChooserDialog, "this$0");
         unitChooserDialog.dismiss();
         return;

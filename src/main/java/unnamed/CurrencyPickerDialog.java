@@ -116,7 +116,14 @@ public final class CurrencyPickerDialog extends BindingBottomSheetDialog<DialogC
         CustomEditText customEditText = dialogChoseCurrencyBinding.edSearch;
         Context context = this.mContext;
         customEditText.setOnKeyListener(new HideKeyboardOnKeyListener(context, customEditText));
-        dialogChoseCurrencyBinding.imvCloseDialog.setOnClickListener(new ClickDispatcher(this, 1));
+        // The close lambda (ClickDispatcher case 1): resets search text, scroll position and
+        // selection before dismissing, so none of it carries into the next showing.
+        dialogChoseCurrencyBinding.imvCloseDialog.setOnClickListener(view -> {
+            dialogChoseCurrencyBinding.edSearch.setText("");
+            dialogChoseCurrencyBinding.nscCurrency.scrollTo(0, 0);
+            mCurrencySelected = null;
+            dismiss();
+        });
         dialogChoseCurrencyBinding.imvEmptySearch.setOnClickListener(new BindingClickDispatcher(0, dialogChoseCurrencyBinding, this));
         CustomEditText customEditText2 = dialogChoseCurrencyBinding.edSearch;
         customEditText2.addTextChangedListener(new TextChangedWatcher(new SearchTextHandler(dialogChoseCurrencyBinding, this)));

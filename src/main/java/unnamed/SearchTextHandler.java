@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Runs on each change of the search text. It filters the common list by the query and hides the
@@ -60,9 +61,9 @@ public final class SearchTextHandler extends Lambda implements Function1 {
         while (it.hasNext()) {
             Object next = it.next();
             UnitModel unitModel = (UnitModel) next;
-            // Keep units whose name or description matches the trimmed query
-            if (StringHelpers.equalsIgnoreCase(unitModel.getName(), StringHelpers.trimText(str).toString(), true)
-                    || StringHelpers.equalsIgnoreCase(unitModel.getDes(), StringHelpers.trimText(str).toString(), true)) {
+            // Keep units whose name or description contains the trimmed query, in any case
+            if (StringsKt.contains(unitModel.getName(), StringsKt.trim((CharSequence) str).toString(), true)
+                    || StringsKt.contains(unitModel.getDes(), StringsKt.trim((CharSequence) str).toString(), true)) {
                 arrayList.add(next);
             }
         }

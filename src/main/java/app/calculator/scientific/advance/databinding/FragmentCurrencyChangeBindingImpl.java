@@ -574,7 +574,7 @@ public class FragmentCurrencyChangeBindingImpl extends FragmentCurrencyChangeBin
             // The flag image is set even when the unit is missing; visibility then hides it.
             this.imvFlag1.setImageResource(unit1Flag);
             AppUtils.setVisible(this.imvFlag1, unit1NotNull);
-            AppUtils.setUnitText(this.tvUnit1, unit1Value);
+            AppUtils.bindUnitText(this.tvUnit1, unit1Value);
             // The placeholder view shows exactly when the unit is missing, the reverse of the flag
             // image.
             AppUtils.setVisible(this.viewUnit1, unit1Null);
@@ -587,7 +587,7 @@ public class FragmentCurrencyChangeBindingImpl extends FragmentCurrencyChangeBin
             this.edUnit2.setTextColor(unit2TextColor);
             this.imvFlag2.setImageResource(unit2Flag);
             AppUtils.setVisible(this.imvFlag2, unit2NotNull);
-            AppUtils.setUnitText(this.tvUnit2, unit2Value);
+            AppUtils.bindUnitText(this.tvUnit2, unit2Value);
             AppUtils.setVisible(this.viewUnit2, unit2Null);
         }
         if ((dirtyFlags & 0x3044L) != 0) {
@@ -598,7 +598,7 @@ public class FragmentCurrencyChangeBindingImpl extends FragmentCurrencyChangeBin
             this.edUnit3.setTextColor(unit3TextColor);
             this.imvFlag3.setImageResource(unit3Flag);
             AppUtils.setVisible(this.imvFlag3, unit3NotNull);
-            AppUtils.setUnitText(this.tvUnit3, unit3Value);
+            AppUtils.bindUnitText(this.tvUnit3, unit3Value);
             AppUtils.setVisible(this.viewUnit3, unit3Null);
         }
         if ((dirtyFlags & 0x3410L) != 0) {
@@ -609,7 +609,7 @@ public class FragmentCurrencyChangeBindingImpl extends FragmentCurrencyChangeBin
             this.edUnit4.setTextColor(unit4TextColor);
             this.imvFlag4.setImageResource(unit4Flag);
             AppUtils.setVisible(this.imvFlag4, unit4NotNull);
-            AppUtils.setUnitText(this.tvUnit4, unit4Value);
+            AppUtils.bindUnitText(this.tvUnit4, unit4Value);
             AppUtils.setVisible(this.viewUnit4, unit4Null);
         }
         if ((dirtyFlags & 0x3082L) != 0) {

@@ -549,7 +549,7 @@ public class FragmentUnitChangeBindingImpl extends FragmentUnitChangeBinding  {
             // are.
             this.edUnit1.setEnabled(unit1NotNull);
             this.edUnit1.setTextColor(colorUnitAttrUnit1Light100ButtonEqualsColorUnitAttrUnit1Light100);
-            AppUtils.setUnit(this.tvUnit1, unit1);
+            AppUtils.bindUnitText(this.tvUnit1, unit1);
             AppUtils.setVisible(this.viewUnit1, unit1Null);
         }
         if ((dirtyFlags & 0x740L) != 0) {
@@ -558,7 +558,7 @@ public class FragmentUnitChangeBindingImpl extends FragmentUnitChangeBinding  {
         if ((dirtyFlags & 0x602L) != 0) {
             this.edUnit2.setEnabled(unit2NotNull);
             this.edUnit2.setTextColor(colorUnitAttrUnit2Light100ButtonEqualsColorUnitAttrUnit2Light100);
-            AppUtils.setUnit(this.tvUnit2, unit2);
+            AppUtils.bindUnitText(this.tvUnit2, unit2);
             AppUtils.setVisible(this.viewUnit2, unit2Null);
         }
         if ((dirtyFlags & 0x612L) != 0) {
@@ -567,7 +567,7 @@ public class FragmentUnitChangeBindingImpl extends FragmentUnitChangeBinding  {
         if ((dirtyFlags & 0x620L) != 0) {
             this.edUnit3.setEnabled(unit3NotNull);
             this.edUnit3.setTextColor(colorUnitAttrUnit3Light100ButtonEqualsColorUnitAttrUnit3Light100);
-            AppUtils.setUnit(this.tvUnit3, unit3);
+            AppUtils.bindUnitText(this.tvUnit3, unit3);
             AppUtils.setVisible(this.viewUnit3, unit3Null);
         }
         if ((dirtyFlags & 0x6a0L) != 0) {
@@ -576,7 +576,7 @@ public class FragmentUnitChangeBindingImpl extends FragmentUnitChangeBinding  {
         if ((dirtyFlags & 0x601L) != 0) {
             this.edUnit4.setEnabled(unit4NotNull);
             this.edUnit4.setTextColor(colorUnitAttrUnit4Light100ButtonEqualsColorUnitAttrUnit4Light100);
-            AppUtils.setUnit(this.tvUnit4, unit4);
+            AppUtils.bindUnitText(this.tvUnit4, unit4);
             AppUtils.setVisible(this.viewUnit4, unit4Null);
         }
         if ((dirtyFlags & 0x605L) != 0) {

@@ -20,7 +20,7 @@ class AllFragment: BaseFragmentNoneVM<FragmentAllBinding>() {
     private val nativeMedium: AppLovinNativeAds = AppLovinNativeAds()
 
     override fun initView() {
-        if (!isCreate()) {
+        if (!isCreate) {
             showAds()
         }
     }
@@ -43,11 +43,11 @@ class AllFragment: BaseFragmentNoneVM<FragmentAllBinding>() {
                 try {
                     // The native ad is requested only when the slot's isEnableUnityAds flag is
                     // set. Otherwise the cross-promotion view is used.
-                    if (AdsInventoryManager.getInstance().getItem("nt_convert").isEnableUnityAds) {
+                    if (AdsInventoryManager.getItem("nt_convert").isEnableUnityAds) {
                         NativeAdLoader.loadNativeAd(
                             activity,
                             viewAds, nativeMedium, 6, nativeAdView, "YOUR_NATIVE_AD_UNIT_ID",
-                            onLoadFailAd = {
+                            {
                                 showCp()
                             }
                         )
@@ -62,7 +62,7 @@ class AllFragment: BaseFragmentNoneVM<FragmentAllBinding>() {
                     NativeAdLoader.loadNativeAd(
                         activity,
                         viewAds, nativeMedium, 6, nativeAdView, "YOUR_NATIVE_AD_UNIT_ID",
-                        onLoadFailAd = {
+                        {
                             showCp()
                         }
                     )
@@ -163,5 +163,12 @@ class AllFragment: BaseFragmentNoneVM<FragmentAllBinding>() {
             }
             replaceFragment(R.id.unitChange, bundle)
         }
+    }
+
+    companion object {
+        // The static forms that the R8 listener groups FragmentClickListener and ClickDispatcher call
+        @JvmStatic fun onFuelClick(fragment: AllFragment, view: View?) { fragment.mTypeUnit = UnitType.FUEL; fragment.startUnitChange() }
+        @JvmStatic fun onLengthClick(fragment: AllFragment, view: View?) { fragment.mTypeUnit = UnitType.LENGTH; fragment.startUnitChange() }
+        @JvmStatic fun onVolumeClick(fragment: AllFragment, view: View?) { fragment.mTypeUnit = UnitType.VOLUME; fragment.startUnitChange() }
     }
 }

@@ -2,8 +2,6 @@ package app.calculator.scientific.advance.ui.currency_change;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,22 +17,18 @@ import app.calculator.scientific.advance.model.UnitModel;
 import app.calculatorpro.scientificcalculator.unit.converter.equation.mathapp.math.calculate.R;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ViewUtils;
-import unnamed.cg0;
-import unnamed.da0;
-import unnamed.jg0;
-import unnamed.ng0;
-import unnamed.r2;
-import unnamed.s00;
-import unnamed.v3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -127,45 +121,16 @@ public final class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.
             binding.tvUnitDes.setText(item.getDes());
 
             Context context = binding.getRoot().getContext();
-            jg0 requestManager = Glide.with(binding.getRoot().getContext());
+            RequestManager requestManager = Glide.with(binding.getRoot().getContext());
             Integer flag = item.getFlag();
-            Context managerContext = requestManager.oOooooo;
-            Glide glide = requestManager.Ooooooo;
-            cg0 requestBuilder = new cg0<>(glide, requestManager, Drawable.class, managerContext);
-            cg0 loadedBuilder = requestBuilder.oOOoOoo(flag);
+            RequestBuilder<Drawable> loadedBuilder = requestManager.load(flag);
 
-            // Cache signature built from the app version and the current night mode
-            Context builderContext = requestBuilder.OOoOOoo;
-            String packageName = builderContext.getPackageName();
-            ConcurrentHashMap versionKeys = v3.ooooooo;
-            s00 versionKey = (s00) versionKeys.get(packageName);
-            // The version key is built once per package name and then reused from the shared map.
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = builderContext.getPackageManager().getPackageInfo(builderContext.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    builderContext.getPackageName();
-                    packageInfo = null;
-                }
-                // Without package info, a random UUID keeps cached flags from matching those
-                // stored under another key.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                da0 newKey = new da0(version);
-                // If another thread stored a key first, that key is used, so every load shares one
-                // signature.
-                versionKey = (s00) versionKeys.putIfAbsent(packageName, newKey);
-                if (versionKey == null) {
-                    versionKey = newKey;
-                }
-            }
-            // 0x30 is the night-mode mask of uiMode (0x10 day, 0x20 night), so flags cached in one
-            // mode are not reused in the other.
-            int nightMode = builderContext.getResources().getConfiguration().uiMode & 0x30;
-            r2 signature = new r2(nightMode, versionKey);
-            ((cg0) loadedBuilder.OoooOoo((ng0) new ng0().oOoOooo(signature))
-                    .oOOoooo((int) context.getResources().getDimension(R.dimen.px32),
-                            (int) context.getResources().getDimension(R.dimen.px24))).OoOoOoo(binding.imvFlag);
+            // Cache signature built from the app version and the current night mode, so flags
+            // cached in one mode or version are not reused in another.
+            Key signature = AndroidResourceSignature.obtain(context);
+            loadedBuilder.apply(new RequestOptions().signature(signature))
+                    .override((int) context.getResources().getDimension(R.dimen.px32),
+                            (int) context.getResources().getDimension(R.dimen.px24)).into(binding.imvFlag);
             binding.imvFlag.setImageResource(item.getFlag());
 
             // The highlight needs all three conditions; otherwise the row is always drawn plain.

@@ -14,7 +14,7 @@ import app.calculator.scientific.advance.ui.unit_change.ChoseNumUnitDialog
 import java.util.regex.Pattern
 import unnamed.CurrencyPickerDialog
 import unnamed.StatusCallback
-import unnamed.TimeFormatter
+import unnamed.StatsRecorder as TimeFormatter
 import unnamed.ViewUtils
 
 class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, CurrencyChangeViewModel>() {
@@ -289,14 +289,14 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
         binding.unitViewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         val unitType = UnitType.CURRENCY
-        mListUnit = unitType.getListUnit()
+        mListUnit = getListUnit(unitType)
         binding.tvTitle.text = getString(unitType.stringName)
 
         // If no update time is stored, the current time is shown instead.
         binding.tvTimeRate.text =
-            "Rate Updated: ${appPreference.rateUpdated ?: TimeFormatter.formatDate(System.currentTimeMillis(), "MMM dd, yyyy, HH:mm")}"
+            "Rate Updated: ${appPreference.currencyTime ?: TimeFormatter.formatDate(System.currentTimeMillis(), "MMM dd, yyyy, HH:mm")}"
 
-        viewModel.unitType = unitType
+        viewModel.setUnitType(unitType)
         setObserver()
     }
 

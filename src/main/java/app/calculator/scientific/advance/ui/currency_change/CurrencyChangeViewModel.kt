@@ -18,7 +18,7 @@ class CurrencyChangeViewModel : BaseViewModel() {
     /**
      * The scale is read once, when the view model is created.
      */
-    private var mScale = appPreference.getScale()
+    private var mScale = appPreference.getNumberPrecision()
 
     private val _numberUnit = MutableLiveData(2)
     val numberUnit : LiveData<Int> = _numberUnit
@@ -53,7 +53,7 @@ class CurrencyChangeViewModel : BaseViewModel() {
 
     init {
         // Reads the same key that setNumberUnit writes, with the same default of 2.
-        _numberUnit.value = appPreference.sharedPrefs.getInt("key_number_unit", 2)
+        _numberUnit.value = appPreference.preferences.getInt("key_number_unit", 2)
     }
 
     /**
@@ -177,8 +177,8 @@ class CurrencyChangeViewModel : BaseViewModel() {
             _unit1.value = _unit2.value
             _unit2.value = tmp
 
-            appPreference.saveUnit(mUnitType.name, 1, _unit1.value)
-            appPreference.saveUnit(mUnitType.name, 2, _unit2.value)
+            appPreference.setLastUnit(mUnitType.name, 1, _unit1.value)
+            appPreference.setLastUnit(mUnitType.name, 2, _unit2.value)
         }
     }
 
@@ -217,7 +217,7 @@ class CurrencyChangeViewModel : BaseViewModel() {
      */
     fun setNumberUnit(value : Int){
         _numberUnit.value = value
-        appPreference.sharedPrefs.edit().putInt("key_number_unit", value).apply()
+        appPreference.preferences.edit().putInt("key_number_unit", value).apply()
         // Going down to 2 or 3 shown units clears the hidden slots, both in memory and in saved
         // names. rate1Change then sets their rate lines to null. Any other count keeps all four
         // slots.
@@ -225,13 +225,13 @@ class CurrencyChangeViewModel : BaseViewModel() {
             2 -> {
                 _unit3.value = null
                 _unit4.value = null
-                appPreference.saveUnitName(3, "")
-                appPreference.saveUnitName(4, "")
+                appPreference.setLastCurrency(3, "")
+                appPreference.setLastCurrency(4, "")
                 rate1Change()
             }
             3 -> {
                 _unit4.value = null
-                appPreference.saveUnitName(4, "")
+                appPreference.setLastCurrency(4, "")
                 rate1Change()
             }
         }
@@ -239,7 +239,7 @@ class CurrencyChangeViewModel : BaseViewModel() {
 
     fun setUnit(pos : Int, unitModel : UnitModel){
         // The name is saved for any pos, even one that matches no slot.
-        appPreference.saveUnitName(pos, unitModel.name)
+        appPreference.setLastCurrency(pos, unitModel.name)
         when(pos){
             1 -> {
                 _unit1.value = unitModel
@@ -279,10 +279,10 @@ class CurrencyChangeViewModel : BaseViewModel() {
         mUnitType = unitType
 
         // All four slots are reloaded from preferences, then every rate line is rebuilt from them.
-        _unit1.value = appPreference.getUnit(1)
-        _unit2.value = appPreference.getUnit(2)
-        _unit3.value = appPreference.getUnit(3)
-        _unit4.value = appPreference.getUnit(4)
+        _unit1.value = appPreference.getLastCurrency(1)
+        _unit2.value = appPreference.getLastCurrency(2)
+        _unit3.value = appPreference.getLastCurrency(3)
+        _unit4.value = appPreference.getLastCurrency(4)
 
         rate1Change()
 

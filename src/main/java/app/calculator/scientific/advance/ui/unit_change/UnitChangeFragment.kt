@@ -209,7 +209,7 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
             mNumberUnit = it
         }
         viewModel.unitFocus.observe(this) {
-            binding.viewKeyboard.setTitle("${it.des} (${it.name})")
+            binding.viewKeyboard.setTitle("${it?.des} (${it?.name})")
         }
         // A changed unit re-runs conversion. It converts from row 1 if row 1 holds a value,
         // otherwise from the focused row's last typed value. A null unit skips conversion.
@@ -255,9 +255,8 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
         }
     }
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_unit_change
-    }
+    override val layoutRes: Int
+        get() = R.layout.fragment_unit_change
 
     override fun initData() {
         // Focus must not raise the system soft keyboard, since input comes from viewKeyboard.
@@ -317,7 +316,7 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
                 it.getParcelable<Parcelable>("unit_type") as? UnitType
             }
             unitType?.let {
-                mListUnit = it.getListUnit()
+                mListUnit = getListUnit(it)
                 // valueOf(it.name) resolves the same enum constant, whose stringName supplies the
                 // title.
                 binding.tvTitle.text = getString(UnitType.valueOf(it.name).stringName)
@@ -454,6 +453,14 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
 
     override fun viewModelClass(): Class<UnitChangeViewModel> {
         return UnitChangeViewModel::class.java
+    }
+
+    companion object {
+        // The static forms that the R8 listener groups UnitChangeClickListener(2) call
+        @JvmStatic fun onBackClicked(fragment: UnitChangeFragment, view: View?) = fragment.onBackClicked()
+        @JvmStatic fun showUnit2Picker(fragment: UnitChangeFragment, view: View?) = fragment.showUnit2Picker()
+        @JvmStatic fun showUnit4Picker(fragment: UnitChangeFragment, view: View?) = fragment.showUnit4Picker()
+        @JvmStatic fun showEmptyUnit4Picker(fragment: UnitChangeFragment, view: View?) = fragment.showEmptyUnit4Picker()
     }
 
 }

@@ -20,7 +20,7 @@ class UnitChangeViewModel : BaseViewModel() {
     /**
      * Read once at construction, so a later scale change only applies to a new ViewModel.
      */
-    private var mScale = getAppPreference().getScale()
+    private var mScale = appPreference.getNumberPrecision()
 
     /**
      * The 2 is only a placeholder; init replaces it with the stored count.
@@ -70,7 +70,7 @@ class UnitChangeViewModel : BaseViewModel() {
         get() = _unitValue4
 
     init {
-        _numberUnit.value = getAppPreference().sharedPreferences.getInt("key_number_unit", 2)
+        _numberUnit.value = appPreference.preferences.getInt("key_number_unit", 2)
     }
 
     /**
@@ -250,10 +250,10 @@ class UnitChangeViewModel : BaseViewModel() {
      */
     fun setUnitType(unitType: UnitType = UnitType.WEIGHT) {
         mUnitType = unitType
-        _unit1.value = getAppPreference().getUnit(1, unitType.name)
-        _unit2.value = getAppPreference().getUnit(2, unitType.name)
-        _unit3.value = getAppPreference().getUnit(3, unitType.name)
-        _unit4.value = getAppPreference().getUnit(4, unitType.name)
+        _unit1.value = appPreference.getLastUnit(1, unitType.name)
+        _unit2.value = appPreference.getLastUnit(2, unitType.name)
+        _unit3.value = appPreference.getLastUnit(3, unitType.name)
+        _unit4.value = appPreference.getLastUnit(4, unitType.name)
     }
 
     /**
@@ -261,7 +261,7 @@ class UnitChangeViewModel : BaseViewModel() {
      * reaches a LiveData.
      */
     fun setUnit(pos: Int, unit: UnitModel) {
-        getAppPreference().saveUnit(mUnitType.name, pos, unit)
+        appPreference.setLastUnit(mUnitType.name, pos, unit)
 
         when (pos) {
             1 -> _unit1.value = unit
@@ -275,7 +275,7 @@ class UnitChangeViewModel : BaseViewModel() {
     fun setNumberUnit(number: Int) {
         _numberUnit.value = number
 
-        getAppPreference().sharedPreferences.edit().apply {
+        appPreference.preferences.edit().apply {
             putInt("key_number_unit", number)
             apply()
         }
@@ -286,13 +286,13 @@ class UnitChangeViewModel : BaseViewModel() {
             2 -> {
                 _unit3.value = null
                 _unit4.value = null
-                getAppPreference().saveUnit(mUnitType.name, 3, null)
-                getAppPreference().saveUnit(mUnitType.name, 4, null)
+                appPreference.setLastUnit(mUnitType.name, 3, null)
+                appPreference.setLastUnit(mUnitType.name, 4, null)
             }
 
             3 -> {
                 _unit4.value = null
-                getAppPreference().saveUnit(mUnitType.name, 4, null)
+                appPreference.setLastUnit(mUnitType.name, 4, null)
             }
 
             else -> {}
@@ -336,8 +336,8 @@ class UnitChangeViewModel : BaseViewModel() {
             _unit1.value = _unit2.value
             _unit2.value = tempUnit
 
-            getAppPreference().saveUnit(mUnitType.name, 1, _unit1.value)
-            getAppPreference().saveUnit(mUnitType.name, 2, _unit2.value)
+            appPreference.setLastUnit(mUnitType.name, 1, _unit1.value)
+            appPreference.setLastUnit(mUnitType.name, 2, _unit2.value)
         }
     }
 }
