@@ -101,4 +101,11 @@ public final class StatsRecorder {
                 "British Thermal Unit", "1055.05585262", "Foot-pound Force", "1.3558179483314004",
                 "Inch-pound Force", "0.1129848290276167", "Kilowatt-Hour", "3600000");
     }
+
+    /**
+     * A history entry's time: "HH:mm", or with the date ("MMM dd, yyyy, HH:mm") when withDate.
+     */
+    public static String formatTime(long timeMillis, boolean withDate) {
+        return formatDate(timeMillis, withDate ? "MMM dd, yyyy, HH:mm" : "HH:mm");
+    }
 }

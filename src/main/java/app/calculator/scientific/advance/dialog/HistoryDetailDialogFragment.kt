@@ -11,7 +11,6 @@ import app.calculator.scientific.advance.base.BaseBottomDialog
 import app.calculator.scientific.advance.databinding.DialogHistoryDetailBinding
 import app.calculator.scientific.advance.ui.MainViewModel
 import unnamed.HistoryEntity
-import unnamed.HomeCallback
 import unnamed.StatsRecorder
 import unnamed.ViewUtils
 
@@ -39,8 +38,8 @@ class HistoryDetailDialogFragment :
     }
 
     private fun copyToClipBoard() {
-        // The clipboard gets resultValue, not the formatted result shown in tvResult.
-        val stringCopy = history?.resultValue
+        // The clipboard gets the stored result, as shown in tvResult.
+        val stringCopy = history?.result
         val clipboard: ClipboardManager =
             requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("label", stringCopy)
@@ -82,11 +81,9 @@ class HistoryDetailDialogFragment :
             ViewUtils.setDebouncedClickListener(llDelete) {
                 // The dialog closes only once deletion reports back through the callback, not on
                 // the click itself.
-                viewModel.deleteHistory(history, object : HomeCallback {
-                    override fun onHistoryDataReady(lstData: MutableList<HistoryEntity>) {
-                        dismiss()
-                    }
-                })
+                viewModel.deleteHistory(history) {
+                    dismiss()
+                }
             }
         }
 

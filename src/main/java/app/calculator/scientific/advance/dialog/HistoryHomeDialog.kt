@@ -44,10 +44,10 @@ class HistoryHomeDialog :
         viewModel.lstHistory.observe(viewLifecycleOwner) {
             // This flag is true when the list has entries, so the no-data panel shows only for an
             // empty list.
-            val isEmpty = it.isNotEmpty()
+            val isEmpty = !it.isNullOrEmpty()
             ViewUtils.setVisible(binding.llNoData, !isEmpty)
             ViewUtils.setVisible(binding.rcView, isEmpty)
-            adapter?.replaceAll(it)
+            adapter?.replaceAll(it.orEmpty().filterNotNull())
         }
         binding.apply {
             btnClose.setOnClickListener {

@@ -53,7 +53,7 @@ class HistoryViewModel : BaseViewModel() {
             }
             lstHistory.postValue(lstEntities)
             // The count comes from the loaded list, so it matches the list just posted.
-            numRecord.postValue(lstEntities.size)
+            numRecord.postValue(lstEntities?.size ?: 0)
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ClearHistoryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        HistoryFragment.access$getViewModel(this.fragment).deleteAllByDay();
+        this.fragment.getViewModel().deleteAllByDay();
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ class HistoryFragment :
 
     override fun viewModelClass(): Class<HistoryViewModel> = HistoryViewModel::class.java
 
-    override fun getLayoutRes() = R.layout.fragment_history
+    override val layoutRes = R.layout.fragment_history
 
     override fun initData() {
         viewModel.numRecord.observe(
