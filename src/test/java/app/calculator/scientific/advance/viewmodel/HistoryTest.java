@@ -33,7 +33,8 @@ import unnamed.HistoryEntity;
 
 /**
  * History through the view models the screens use, over the Room store that Koin's database
- * module gives them: three calculations saved today, the first at t, the last at t + 2 ms.
+ * module gives them: three calculations saved today, the first at t, the last at t + 2 ms. (The
+ * recent sheet's list, J10, is HomeViewModelTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,6 +50,7 @@ public class HistoryTest {
             koin.modules(AppModules.databaseModule);
             return Unit.INSTANCE;
         });
+        DataBaseManager.instance = null; // a fresh store, not one another test left open
         db = DataBaseManager.getInstance(app);
         String[][] saved = {{"1+1", "2"}, {"2×3", "6"}, {"9÷3", "3"}};
         for (int i = 0; i < saved.length; i++) {
