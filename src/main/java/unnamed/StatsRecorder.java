@@ -108,4 +108,11 @@ public final class StatsRecorder {
      */
     public static java.lang.reflect.Method systemPropertiesGet;
     public static boolean systemPropertiesUnavailable;
+
+    /**
+     * A history entry's time: "HH:mm", or with the date ("MMM dd, yyyy, HH:mm") when withDate.
+     */
+    public static String formatTime(long timeMillis, boolean withDate) {
+        return formatDate(timeMillis, withDate ? "MMM dd, yyyy, HH:mm" : "HH:mm");
+    }
 }
