@@ -12,6 +12,11 @@ import java.util.Map;
  * App-wide static helpers that several screens share.
  */
 public final class StatsRecorder {
+    /**
+     * The in-app update component, built once per process (MainActivity builds it).
+     */
+    public static AppUpdateComponent appUpdateComponent;
+
     private StatsRecorder() {
     }
 
@@ -114,5 +119,12 @@ public final class StatsRecorder {
      */
     public static String formatTime(long timeMillis, boolean withDate) {
         return formatDate(timeMillis, withDate ? "MMM dd, yyyy, HH:mm" : "HH:mm");
+    }
+
+    /**
+     * Opens the intro guide; from Settings it returns there when it ends.
+     */
+    public static void openGuide(android.content.Context context, boolean fromSetting) {
+        IntroNavigator.open(context, fromSetting);
     }
 }

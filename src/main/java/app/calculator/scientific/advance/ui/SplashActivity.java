@@ -35,6 +35,7 @@ import com.applovin.sdk.AppLovinSdkSettings;
 import com.bytedance.sdk.openadsdk.api.init.PAGConfig;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.ump.ConsentInformation;
 import com.mbridge.msdk.MBridgeSDK;
 import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.vungle.warren.Vungle;
@@ -45,11 +46,10 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.AdListenerHub;
+import unnamed.AdEventHandler;
 import unnamed.AdLoadingState;
 import unnamed.AppOpenAdListener;
 import unnamed.AppOpenAdManager;
-import unnamed.CallbackAdapter;
 import unnamed.ConsentManager;
 import unnamed.ConsentUpdateListener;
 import unnamed.CountDownSaleEvent;
@@ -61,7 +61,8 @@ import unnamed.IntroNavigator;
 import unnamed.NetworkUtils;
 import unnamed.PangleInitListener;
 import unnamed.PangleManager;
-import unnamed.PrefsManager;
+import unnamed.AdShowTimeStore;
+import unnamed.AppPreferences;
 import unnamed.PrivacyGate;
 import unnamed.ReferrerResultHandler;
 import unnamed.ReferrerTracker;
@@ -128,7 +129,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     MainApplication.Companion.getClass();
                     // In button style, a first launch stops on the policy screen and waits for a
                     // stopCast tap. Later launches go straight to the ad check.
-                    if (PrefsManager.getInstance(MainApplication.Companion.getInstance()).prefs.getBoolean("calculatorplus_style_splash_with_button", false)) {
+                    if (AppPreferences.getInstance(MainApplication.Companion.getInstance()).preferences.getBoolean("calculatorplus_style_splash_with_button", false)) {
                         if (activity.getAppPreference().preferences.getBoolean("key_is_first", true)) {
                             activity.inflateAgreementString(activity, ((ActivitySplashBinding) activity.getBinding()).tvTOT);
                             View layoutSecondTime = ((ActivitySplashBinding) activity.getBinding()).layoutSecondTime;
@@ -172,7 +173,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (NetworkUtils.isNetworkAvailable(this) && item.isEnableAdmob() && !PrivacyGate.isPrivacyRestricted()) {
             if (item.isEnableUnityAds()) {
                 final AppOpenAdManager appOpenAdManager = AppOpenAdManager.getInstance();
-                CallbackAdapter adCallback = new CallbackAdapter(this);
+                AdEventHandler adCallback = event -> runReloadAdAndOpenMain(this, event);
                 appOpenAdManager.getClass();
                 boolean z = false;
                 // The ad is shown only when one is cached. Without one, z stays false and the
@@ -199,10 +200,10 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * Ad-event handler. It stamps it_switch_tab and it_convert with the current time, then leaves
      * the splash.
      */
-    private static final void saveAdTimesAndOpenMain(SplashActivity activity, AdListenerHub.Event event) {
+    private static final void saveAdTimesAndOpenMain(SplashActivity activity, AdEventHandler.Event event) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        PrefsManager.getInstance(activity).saveTimestamp(System.currentTimeMillis(), "it_switch_tab");
-        PrefsManager.getInstance(activity).saveTimestamp(System.currentTimeMillis(), "it_convert");
+        AdShowTimeStore.getInstance(activity).setLastShowTime(System.currentTimeMillis(), "it_switch_tab");
+        AdShowTimeStore.getInstance(activity).setLastShowTime(System.currentTimeMillis(), "it_convert");
         activity.gotoMain();
     }
 
@@ -210,7 +211,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * Ad-event handler. It requests a new app-open ad, since the shown one was cleared, then
      * leaves the splash.
      */
-    private static final void reloadAdAndOpenMain(SplashActivity activity, AdListenerHub.Event event) {
+    private static final void reloadAdAndOpenMain(SplashActivity activity, AdEventHandler.Event event) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AppOpenAdManager.getInstance().loadAd();
         activity.gotoMain();
@@ -575,7 +576,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         } else {
             ConsentUpdateListener updateListener = new ConsentUpdateListener(consentManager, this, consentCallback);
             // The error listener wraps the same consent callback.
-            CallbackAdapter errorListener = new CallbackAdapter(consentCallback);
+            ConsentInformation.OnConsentInfoUpdateFailureListener errorListener = formError -> consentCallback.onReady();
             consentManager.consentInformation.requestConsentInfoUpdate(this, consentManager.requestParameters, updateListener, errorListener);
         }
     }
@@ -616,7 +617,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * Static entry points that forward to the private handlers for callback classes outside this
      * one.
      */
-    public static void runReloadAdAndOpenMain(SplashActivity activity, AdListenerHub.Event event) {
+    public static void runReloadAdAndOpenMain(SplashActivity activity, AdEventHandler.Event event) {
         reloadAdAndOpenMain(activity, event);
     }
 
@@ -624,7 +625,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         onAppLovinInitialized(configuration);
     }
 
-    public static void runSaveAdTimesAndOpenMain(SplashActivity activity, AdListenerHub.Event event) {
+    public static void runSaveAdTimesAndOpenMain(SplashActivity activity, AdEventHandler.Event event) {
         saveAdTimesAndOpenMain(activity, event);
     }
 

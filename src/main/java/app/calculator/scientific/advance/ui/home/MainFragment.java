@@ -15,6 +15,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.calculator.scientific.advance.ads.config.AdsInventoryManager;
+import app.calculator.scientific.advance.ads.cp.LargeNativeCPView;
 import app.calculator.scientific.advance.base.BaseFragment;
 import app.calculator.scientific.advance.base.BaseFragmentNoneVM;
 import app.calculator.scientific.advance.core.Cpc;
@@ -41,14 +42,13 @@ import unnamed.ExitAdDialog;
 import unnamed.ExitAdListener;
 import unnamed.ExitClickListener;
 import unnamed.ExitKeyListener;
-import unnamed.FixedList;
-import unnamed.AdUtils;
-import unnamed.CpView;
+import unnamed.AdGate;
 import unnamed.NativeAdLoader;
 import unnamed.PangleLoadListener;
 import unnamed.PangleSdk;
 import unnamed.PrivacyGate;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -69,7 +69,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
         // The order must match the pages added in initView: HomeFragment, AllFragment,
         // SettingFragment.
         Integer[] titles = {R.string.general, R.string.all, R.string.settings};
-        mListTitle = new ArrayList<>(new FixedList<>(titles, true));
+        mListTitle = CollectionsKt.arrayListOf(titles);
     }
 
     private static void selectCurrentTab(MainFragment this$0) {
@@ -128,7 +128,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                 // tab counts as position 0.
                 if (activity != null && MainFragment.this.getViewModel().getMTabPosition() != (fVar != null ? fVar.getPosition() : 0)) {
                     ConstraintLayout constraintLayout = MainFragment.this.getBinding().viewLoadingAds.viewLoading;
-                    NativeAdLoader.showInterstitial(activity, constraintLayout, "it_switch_tab", new Function0() {
+                    NativeAdLoader.loadInlineAd(activity, constraintLayout, "it_switch_tab", new Function0() {
                         @Override
                         public final Object invoke() {
                             ViewPager2 viewPager = MainFragment.this.getBinding().viewPager;
@@ -167,18 +167,18 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
         // initView calls reuse it.
         if (!isCreate()) {
             FragmentActivity activity2 = getActivity();
-            if (activity2 != null && !PrivacyGate.isAdFree() && AdUtils.canShowAds(activity2) && AdsInventoryManager.getInstance().getAdConfig("nt_exit").isActive() && this.exitAdDialog == null) {
+            if (activity2 != null && !PrivacyGate.isAdFree() && AdGate.canShowAds(activity2) && AdsInventoryManager.getInstance().getAdConfig("nt_exit").isActive() && this.exitAdDialog == null) {
                 ExitAdDialog exitAdDialog = new ExitAdDialog(activity2);
                 this.exitAdDialog = exitAdDialog;
                 if (AdsInventoryManager.getInstance().getAdConfig("nt_exit").isEnableAdmob() && !activity2.isFinishing()
-                        && !activity2.isDestroyed() && AdUtils.canShowAds(activity2)) {
+                        && !activity2.isDestroyed() && AdGate.canShowAds(activity2)) {
                     exitAdDialog.adCallback = new ExitAdCallback();
                     // Build the exit dialog that hosts the native ad
                     try {
                         exitAdDialog.dialog = new Dialog(activity2);
                         View view = LayoutInflater.from(activity2).inflate(R.layout.ex_ad_exit_view, null, false);
                         exitAdDialog.nativeAdView = (NativeAdView) view.findViewById(R.id.nativeAdView);
-                        exitAdDialog.cpView = (CpView) view.findViewById(R.id.nativeCpViewExit);
+                        exitAdDialog.cpView = (LargeNativeCPView) view.findViewById(R.id.nativeCpViewExit);
                         exitAdDialog.nativeContainer = (FrameLayout) view.findViewById(R.id.layoutNativeExit);
                         view.findViewById(R.id.tv_quit).setOnClickListener(new ExitClickListener(0, exitAdDialog, activity2));
                         Window window = exitAdDialog.dialog.getWindow();
@@ -300,7 +300,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                 Context context = getContext();
                 if (context != null) {
                     boolean showAd = false;
-                    if (!PrivacyGate.isAdFree() && AdUtils.canShowAds(context) && AdsInventoryManager.getInstance().getAdConfig("nt_exit").isActive()) {
+                    if (!PrivacyGate.isAdFree() && AdGate.canShowAds(context) && AdsInventoryManager.getInstance().getAdConfig("nt_exit").isActive()) {
                         showAd = true;
                     }
                     // When the ad path applies, nothing happens on this press unless the dialog
