@@ -6,8 +6,9 @@ import android.content.ContextWrapper
 import ralveza.training.localize.helper.LocaleHelperActivity
 
 /**
- * Settings › Language: opens the language picker with LocaleHelper's languages. Once a language
- * is confirmed, the activity that opened it is recreated, so it shows in that language.
+ * Settings › Language: opens the language picker with LocaleHelper's languages (its ad slot off:
+ * the ads inventory has no entry for it). Once a language is confirmed, the activity that opened it
+ * is recreated, so it shows in that language.
  */
 fun onSelectLanguage(context: Context, fromSetting: Boolean) {
     val languages = ArrayList<LanguageItem>()
