@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * When invoked, calls deleteAllByDay on the held fragment's view model.
  */
-public final class ClearHistoryAction extends Lambda implements Function0 {
+public final class ClearHistoryAction extends Lambda implements Function0<Unit> {
     public ClearHistoryAction(HistoryFragment historyFragment) {
         super(0);
         this.fragment = historyFragment;
     }
 
     @Override
-    public final Object invoke() {
-        HistoryFragment.access$getViewModel(this.fragment).deleteAllByDay();
+    public final Unit invoke() {
+        this.fragment.getViewModel().deleteAllByDay();
         return Unit.INSTANCE;
     }
 
