@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * When invoked, calls deleteAllByDay on the held fragment's view model.
  */
-public final class ClearHistoryAction extends Lambda implements Function0<Unit> {
+public final class ClearHistoryAction extends Lambda<Unit> implements Function0<Unit> {
     public ClearHistoryAction(HistoryFragment historyFragment) {
         super(0);
         this.fragment = historyFragment;
