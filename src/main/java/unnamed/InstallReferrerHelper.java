@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
-
 /**
  * Connection to the Play Store's install-referrer service. clientState: 0 disconnected,
  * 1 connecting, 2 connected, 3 closed.
@@ -14,7 +12,7 @@ import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 public final class InstallReferrerHelper {
     public final Context applicationContext;
     public int clientState;
-    public IGetInstallReferrerService service;
+    public IBinder service;
     public ReferrerServiceConnection serviceConnection;
 
     public InstallReferrerHelper(Context context) {
@@ -39,7 +37,7 @@ public final class InstallReferrerHelper {
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = IGetInstallReferrerService.Stub.asInterface(binder);
+            service = binder;
             clientState = 2;
             resultHandler.onSetupFinished(0);
         }
