@@ -2,7 +2,6 @@ package app.calculator.scientific.advance.ui.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -39,22 +38,8 @@ import unnamed.AppPreferences;
 @Config(application = Application.class)
 public class CalculatorSettingFragmentTest {
 
-    /**
-     * The screens bind through the app's data-binding mapper, which is not in the build until the
-     * bindings it names all compile; until then these tests have nothing to run.
-     */
-    static boolean appMapperInBuild() {
-        try {
-            Class.forName("app.calculator.scientific.advance.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Before
     public void startKoin() {
-        assumeTrue(appMapperInBuild());
         AppPreferences.instance = null;
         GlobalContext.INSTANCE.startKoin(app -> {
             KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());

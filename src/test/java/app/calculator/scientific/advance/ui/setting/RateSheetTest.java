@@ -3,7 +3,6 @@ package app.calculator.scientific.advance.ui.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -45,7 +44,6 @@ public class RateSheetTest {
 
     @Before
     public void setUp() {
-        assumeTrue(CalculatorSettingFragmentTest.appMapperInBuild());
         AppPreferences.instance = null;
         GlobalContext.INSTANCE.startKoin(app -> {
             KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());
