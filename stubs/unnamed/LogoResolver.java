@@ -5,6 +5,11 @@ public final class LogoResolver {
     private LogoResolver() {
     }
 
+    /** The R8 outline YearAdapter calls: the ordinal of a 1-based item state (1 free, 2 selected). */
+    public static int ordinal(int state) {
+        return state - 1;
+    }
+
     public static String OoOoooo(String name, String suffix) {
         return name + suffix;
     }

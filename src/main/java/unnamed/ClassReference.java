@@ -8,7 +8,7 @@ public final class ClassReference implements JavaClassProvider {
 
     public ClassReference(@NotNull final Class<?> jClass) {
         // A null class is rejected here, so hashCode can rely on jClass.
-        Intrinsics.checkParameterNotNull(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.jClass = jClass;
     }
 

@@ -57,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         CustomViewChooseInterval.onIntervalClick((CustomViewChooseInterval) target, view);
         return;
       default:
-        IntroActivity.onButtonClick((IntroActivity) target, view);
+        IntroActivity.onCloseClick((IntroActivity) target, view);
         return;
     }
   }

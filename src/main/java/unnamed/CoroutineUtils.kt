@@ -4,24 +4,28 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import com.google.android.gms.common.annotation.KeepForSdk
 import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.gson.internal.ObjectConstructor
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentSkipListMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function1
+import kotlin.reflect.KClass as KotlinClass
+import okhttp3.ResponseBody
 
 @KeepForSdk
-open class CoroutineUtils : Cache, Reporter {
+open class CoroutineUtils : Cache, ObjectConstructor<Any> {
     /**
      * A ConcurrentSkipListMap without a comparator needs mutually comparable keys, or inserts
      * throw ClassCastException.
      */
-    override fun createMap(): Any {
+    override fun construct(): Any {
         return ConcurrentSkipListMap<Any, Any>()
     }
 
     @Throws(IOException::class)
-    override fun release(reader: ResponseParser.Reader): Any? {
+    override fun release(reader: ResponseBody): Any? {
         // Always returns null after closing the reader.
         reader.close()
         return null
@@ -52,15 +56,15 @@ open class CoroutineUtils : Cache, Reporter {
         @JvmStatic
         fun createCoroutineUnintercepted(
             completion: Continuation<*>,
-            block: Callback1
+            block: Function1<*, *>
         ): Continuation<*> {
             // A SuspendLambda builds its own continuation. Other blocks are wrapped, and the
-            // wrapper depends on whether the context is exactly EmptyContext.EMPTY.
+            // wrapper depends on whether the context is exactly EmptyCoroutineContext.
             return if (block is SuspendLambda) {
                 block.create(completion)
             } else {
                 val context = completion.context
-                if (context === EmptyContext.EMPTY) {
+                if (context === EmptyCoroutineContext) {
                     ContinuationWrapper(completion, block)
                 } else {
                     ContextWrapper(completion, context, block)
@@ -70,7 +74,7 @@ open class CoroutineUtils : Cache, Reporter {
 
         @JvmStatic
         fun createCoroutineUnintercepted(
-            block: Function1,
+            block: Function1<*, *>,
             receiver: Any?,
             completion: Continuation<*>
         ): Continuation<*> {
@@ -78,7 +82,7 @@ open class CoroutineUtils : Cache, Reporter {
                 block.create(receiver, completion)
             } else {
                 val context = completion.context
-                if (context === EmptyContext.EMPTY) {
+                if (context === EmptyCoroutineContext) {
                     ReceiverContinuationWrapper(block, receiver, completion)
                 } else {
                     ReceiverContextWrapper(completion, context, block, receiver)
@@ -100,7 +104,7 @@ open class CoroutineUtils : Cache, Reporter {
         }
 
         @JvmStatic
-        fun newStrategy(type: Int): StatsRecorder {
+        fun newStrategy(type: Int): RecordingStrategy {
             // Unknown types fall back to NoopRecorder, the same as 0.
             return when (type) {
                 0 -> NoopRecorder()
@@ -213,15 +217,15 @@ open class CoroutineUtils : Cache, Reporter {
         }
 
         @JvmStatic
-        fun getJavaClass(kClass: KotlinClass): Class<*> {
-            return (kClass as ClassReference).getJava()
+        fun getJavaClass(kClass: KotlinClass<*>): Class<*> {
+            return (kClass as ClassReference).getJClass()
         }
 
         // Maps a primitive class to its boxed counterpart.
         @JvmStatic
-        fun javaObjectType(kClass: KotlinClass): Class<*> {
+        fun javaObjectType(kClass: KotlinClass<*>): Class<*> {
             // Throws ClassCastException if kClass is not a ClassReference.
-            var clazz: Class<*> = (kClass as ClassReference).getJava()
+            var clazz: Class<*> = (kClass as ClassReference).getJClass()
             if (!clazz.isPrimitive) {
                 return clazz
             }

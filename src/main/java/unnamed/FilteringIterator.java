@@ -5,8 +5,9 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilteringIterator implements Iterator, MappedMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
 
     public final FilteringSequence sequence;
 

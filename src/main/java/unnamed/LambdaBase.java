@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LambdaBase<R> implements FunctionBase<R>, Serializable {
    /**
@@ -13,11 +16,8 @@ public abstract class LambdaBase<R> implements FunctionBase<R>, Serializable {
    @Override
    @NotNull
    public String toString() {
-      // throws if the reflection factory is missing
-      LambdaReflection.factory.getClass();
-
-      String rendered = LambdaRenderer.render(this);
-      Intrinsics.ooOoooo(rendered, "renderLambdaToString(this)");
+      String rendered = Reflection.renderLambdaToString(this);
+      Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
       return rendered;
    }
 

@@ -6,11 +6,12 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Live view of the map's values. clear and remove change the backing map.
  */
-public final class MapValuesCollection<V> extends AbstractCollection<V> implements Collection<V>, MutableCollectionMarker {
+public final class MapValuesCollection<V> extends AbstractCollection<V> implements Collection<V>, KMutableCollection {
 
     @NotNull
     public final ArrayHashMap<?, V> map;

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassBasedContainer
+import kotlin.jvm.internal.MutablePropertyReference1 as PropertyReference
+import kotlin.reflect.KClass as KotlinClass
+import kotlin.reflect.KDeclarationContainer as DeclarationContainer
 
 public open class MutablePropertyReference : PropertyReference {
     /**
@@ -12,7 +16,7 @@ public open class MutablePropertyReference : PropertyReference {
         (container as ClassBasedContainer).jClass,
         name,
         signature,
-        if (container !is KotlinClass) 1 else 0
+        if (container !is KotlinClass<*>) 1 else 0
     )
 
     constructor(owner: Class<*>, name: String, signature: String, flags: Int) : super(
@@ -35,12 +39,12 @@ public open class MutablePropertyReference : PropertyReference {
     )
 
     override fun get(receiver: kotlin.Any?): kotlin.Any? {
-        getGetter()
+        getter
         throw NullPointerException()
     }
 
-    public fun set(receiver: kotlin.Any?, value: kotlin.Any?) {
-        getSetter()
+    override fun set(receiver: kotlin.Any?, value: kotlin.Any?) {
+        setter
         throw NullPointerException()
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * A property accessor.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * @param <T> The type of the receiver object that holds the property
  * @param <V> The type of the property
  */
-public interface PropertyAccessor<T, V> extends ReadableProperty<V>, Function1<T, V> {
+public interface PropertyAccessor<T, V> extends KProperty<V>, Function1<T, V> {
     /**
      * Returns the value of the property from the given receiver.
      *
@@ -37,5 +38,5 @@ public interface PropertyAccessor<T, V> extends ReadableProperty<V>, Function1<T
     /**
      * A property getter.
      */
-    interface PropertyGetter<T, V> extends ReadableProperty.Getter<V>, Function1<T, V> {}
+    interface PropertyGetter<T, V> extends KProperty.Getter<V>, Function1<T, V> {}
 }

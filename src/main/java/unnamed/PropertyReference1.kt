@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassBasedContainer
+import kotlin.jvm.internal.PropertyReference1 as PropertyReference1Impl
+import kotlin.reflect.KClass as KotlinClass
+import kotlin.reflect.KDeclarationContainer as DeclarationContainer
 
 public open class PropertyReference1 : PropertyReference1Impl {
     /**
@@ -12,7 +16,7 @@ public open class PropertyReference1 : PropertyReference1Impl {
         (container as ClassBasedContainer).jClass,
         name,
         signature,
-        if (container !is KotlinClass) 1 else 0
+        if (container !is KotlinClass<*>) 1 else 0
     )
 
     constructor(owner: Class<*>, name: String, signature: String, flags: Int) : super(
@@ -35,7 +39,7 @@ public open class PropertyReference1 : PropertyReference1Impl {
     )
 
     override fun get(receiver: kotlin.Any?): kotlin.Any? {
-        getGetter()
+        getter
         throw NullPointerException()
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.internal.PlatformImplementations;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SuppressingThrowableHandler extends ThrowableHandlerBase {
+public class SuppressingThrowableHandler extends PlatformImplementations {
 
     /**
      * Reads SDK_INT by reflection so this works where android.os.Build is absent. sdkInt stays
@@ -34,8 +35,8 @@ public class SuppressingThrowableHandler extends ThrowableHandlerBase {
         }
     }
 
-    @Override // unnamed.ThrowableHandlerBase
-    public final void handleSuppressedException(@NotNull Throwable throwable, @NotNull Throwable exception) {
+    @Override // kotlin.internal.PlatformImplementations
+    public final void addSuppressed(@NotNull Throwable throwable, @NotNull Throwable exception) {
         Intrinsics.checkNotNullParameter(throwable, "cause");
         Intrinsics.checkNotNullParameter(exception, "exception");
         Integer sdkInt = SdkIntHolder.sdkInt;
@@ -44,7 +45,7 @@ public class SuppressingThrowableHandler extends ThrowableHandlerBase {
         if (!(sdkInt != null && sdkInt.intValue() < 19)) {
             throwable.addSuppressed(exception);
         } else {
-            super.handleSuppressedException(throwable, exception);
+            super.addSuppressed(throwable, exception);
         }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that carries ten parameter types but declares no method of its own.
  */
-public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends ResultFunction<R> {
+public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends kotlin.Function<R> {
 }
