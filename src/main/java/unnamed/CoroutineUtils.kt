@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentSkipListMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass as KotlinClass
 import okhttp3.ResponseBody
 
@@ -218,14 +219,14 @@ open class CoroutineUtils : Cache, ObjectConstructor<Any> {
 
         @JvmStatic
         fun getJavaClass(kClass: KotlinClass<*>): Class<*> {
-            return (kClass as ClassReference).getJClass()
+            return (kClass as ClassReference).jClass
         }
 
         // Maps a primitive class to its boxed counterpart.
         @JvmStatic
         fun javaObjectType(kClass: KotlinClass<*>): Class<*> {
             // Throws ClassCastException if kClass is not a ClassReference.
-            var clazz: Class<*> = (kClass as ClassReference).getJClass()
+            var clazz: Class<*> = (kClass as ClassReference).jClass
             if (!clazz.isPrimitive) {
                 return clazz
             }
