@@ -16,7 +16,8 @@ import unnamed.ViewUtils
 
 class HistoryDetailDialogFragment :
     BaseBottomDialog<DialogHistoryDetailBinding>(DialogHistoryDetailBinding::inflate) {
-    private var history: HistoryEntity? = null
+    @JvmField
+    var history: HistoryEntity? = null
     private val viewModel: MainViewModel by activityViewModels()
 
     override fun initData() {
@@ -81,9 +82,8 @@ class HistoryDetailDialogFragment :
             ViewUtils.setDebouncedClickListener(llDelete) {
                 // The dialog closes only once deletion reports back through the callback, not on
                 // the click itself.
-                viewModel.deleteHistory(history) {
-                    dismiss()
-                }
+                @Suppress("UNCHECKED_CAST")
+                viewModel.deleteHistory(history, DeleteHistoryAction(this@HistoryDetailDialogFragment) as () -> Unit)
             }
         }
 
