@@ -17,4 +17,9 @@ public final class ListenerNotifier implements Runnable {
         for (ListenerHost.Listener listener : (CopyOnWriteArraySet<ListenerHost.Listener>) owner.listeners)
             listener.onNotify();
     }
+
+    /** An event handed to each listener; DispatchCallback is one. */
+    public interface Event {
+        void invoke(Object listener);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdListener: the load outcome callbacks an ad request reports to.
+// Stand-in for AdMob's AdListener: the load outcome and ad event callbacks an ad reports to.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -6,5 +6,14 @@ public abstract class AdListener {
     }
 
     public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdClicked() {
     }
 }
