@@ -101,7 +101,7 @@ public final class AppForegroundMonitor implements Application.ActivityLifecycle
      * Launches now if monitoring is off or an activity is started; otherwise the launch goes to a
      * PendingLaunch listener, with the context held weakly while it waits.
      */
-    public static void startActivityWithCallbacks(final Context context, @Nullable final Intent intent, final Intent intent2, @Nullable DismissCallback dismissCallback, @Nullable IntentCallback intentCallback) {
+    public static void startActivityWithCallbacks(final Context context, @Nullable final Intent intent, final Intent intent2, @Nullable Dismissible dismissCallback, @Nullable IntentCallback intentCallback) {
         final WeakReference weakReference = new WeakReference<>(context);
         // Launch right away unless monitoring is on and no activity is started
         boolean launchNow = !instance.enabled || instance.startedCount > 0;

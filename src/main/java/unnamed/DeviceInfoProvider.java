@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * ID, isActive the unknown-sources install permission, isLooping power save mode, isMuted whether
  * external storage is mounted.
  */
-public final class DeviceInfoProvider implements Playback {
+public final class DeviceInfoProvider implements Platform {
     public String appSetId;
     public final Context context;
     public boolean hideAndroidId;

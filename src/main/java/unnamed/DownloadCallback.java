@@ -23,7 +23,7 @@ public final class DownloadCallback implements AssetDownloader.Listener {
         } else {
             owner.adView.loadUrl("file://" + file.getPath());
             String id = owner.placement.getId();
-            com.vungle.warren.persistence.ooooooo persistence = owner.repository;
+            com.vungle.warren.persistence.Repository persistence = owner.repository;
             com.vungle.warren.model.ooooooo advertisement = persistence.OOOOooo
                     (com.vungle.warren.model.ooooooo.class, id).get();
             // The report is updated only when both the stored advertisement and the report exist.
@@ -32,7 +32,7 @@ public final class DownloadCallback implements AssetDownloader.Listener {
                 com.vungle.warren.model.c report = owner.report;
                 if (report != null) {
                     report.oOOoooo = !advertisement.ooooOOo;
-                    persistence.OOOoOoo(report, owner.repositoryCallback, false);
+                    persistence.save(report, owner.repositoryCallback, false);
                 }
             }
         }

@@ -7,11 +7,11 @@ import java.util.concurrent.ExecutorService;
 /**
  * Forwards load events to the delegate; with a null delegate, events are dropped.
  */
-public class ExecutorAdListener implements AdLoadListener {
-    public final AdLoadListener delegate;
+public class ExecutorAdListener implements VungleAdListener {
+    public final VungleAdListener delegate;
     public final ExecutorService executor;
 
-    public ExecutorAdListener(ExecutorService executorService, AdLoadListener adLoadListener) {
+    public ExecutorAdListener(ExecutorService executorService, VungleAdListener adLoadListener) {
         this.delegate = adLoadListener;
         this.executor = executorService;
     }
@@ -66,7 +66,7 @@ public class ExecutorAdListener implements AdLoadListener {
             return false;
         }
         ExecutorAdListener executorAdListener = (ExecutorAdListener) obj;
-        AdLoadListener adLoadListener = this.delegate;
+        VungleAdListener adLoadListener = this.delegate;
         if (adLoadListener == null ? executorAdListener.delegate == null : adLoadListener.equals(executorAdListener.delegate)) {
             ExecutorService executorService = this.executor;
             ExecutorService executorService2 = executorAdListener.executor;
@@ -82,7 +82,7 @@ public class ExecutorAdListener implements AdLoadListener {
 
     @Override
     public final int hashCode() {
-        AdLoadListener adLoadListener = this.delegate;
+        VungleAdListener adLoadListener = this.delegate;
         // Combines the same two fields: 31 × delegate hash + executor hash, with null counting as
         // 0.
         int hashCode = (adLoadListener != null ? adLoadListener.hashCode() : 0) * 31;

@@ -26,11 +26,11 @@ public final class PendingFileObserver implements FileScanner.Listener {
             // The current entry is replaced before uploading, so later scans mark into a fresh
             // one.
             tracker.current = tracker.createCurrent();
-            PendingUploader.Callback callback = tracker.callback;
+            ReportConfig.Callback callback = tracker.callback;
             if (callback != null) {
                 // The callback must be an UploadCallback, or this cast throws.
-                PendingUploader uploader = ((PendingUploader.UploadCallback) callback).outer;
-                if (uploader.enabled.get()) {
+                ReportConfig uploader = ((ReportConfig.UploadCallback) callback).outer;
+                if (uploader.sendPending.get()) {
                     File directory = uploader.storage.directory;
                     File[] files;
                     // listFiles returns null on I/O errors. A missing directory or an empty

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Source of the current time in milliseconds, used instead of a fixed clock.
+ * Gives how long to wait, in milliseconds (DeviceInfoProvider's bound on a cookie read).
  */
 public interface TimeSource {
-    long nowMillis();
+    long getTimeoutMs();
 }

@@ -7,13 +7,13 @@ import com.vungle.warren.tasks.UnknownTagException;
 
 public final class VungleJobCreator implements JobCreator {
   public final com.vungle.warren.b_2 configProvider;
-  public final com.vungle.warren.persistence.ooooooo repository;
+  public final com.vungle.warren.persistence.Repository repository;
   public final Pool pool;
   public final VungleApiClient apiClient;
   public final Settings settings;
   public final Scheduler scheduler;
 
-  public VungleJobCreator(com.vungle.warren.persistence.ooooooo repository2, Pool pool2, VungleApiClient apiClient2, DefaultSettings settings2, com.vungle.warren.b_2 configProvider2, Scheduler scheduler2) {
+  public VungleJobCreator(com.vungle.warren.persistence.Repository repository2, Pool pool2, VungleApiClient apiClient2, DefaultSettings settings2, com.vungle.warren.b_2 configProvider2, Scheduler scheduler2) {
     this.repository = repository2;
     this.pool = pool2;
     this.apiClient = apiClient2;
@@ -23,7 +23,7 @@ public final class VungleJobCreator implements JobCreator {
   }
 
   @Override // unnamed.JobCreator
-  public final Job create(String tag) throws UnknownTagException {
+  public final BackgroundJob create(String tag) throws UnknownTagException {
     // Empty tags get the same exception and message as null ones.
     if (TextUtils.isEmpty(tag)) {
       throw new UnknownTagException("Job tag is null");

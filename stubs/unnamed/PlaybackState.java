@@ -1,0 +1,5 @@
+// Stands in for the state a Playback reports (origin unknown).
+package unnamed;
+
+public class PlaybackState {
+}
