@@ -8,4 +8,9 @@ public final class LogoResolver {
     public static String OoOoooo(String name, String suffix) {
         return name + suffix;
     }
+
+    /** Crashlytics' SettingsCacheBehavior check: whether the behaviour has the given ordinal. */
+    public static boolean sameOrdinal(int ordinal, int behavior) {
+        return ordinal == behavior;
+    }
 }

@@ -9,10 +9,10 @@ public final class CacheSizeEncoder implements ValueEncoder {
 
   static {
     // Tags 1 and 2 number the two fields. Changing them breaks decoding of values already encoded.
-    HashMap currentTags = AnnotationMaps.of(FieldTag.class, new FieldTagValue(1));
-    CURRENT_CACHE_SIZE_DESCRIPTOR = new FieldInfo("currentCacheSizeBytes", PropertyMaps.unmodifiable(currentTags));
-    HashMap maxTags = AnnotationMaps.of(FieldTag.class, new FieldTagValue(2));
-    MAX_CACHE_SIZE_DESCRIPTOR = new FieldInfo("maxCacheSizeBytes", PropertyMaps.unmodifiable(maxTags));
+    HashMap currentTags = MapHelper.singleEntry(FieldTag.class, new FieldTagImpl(1));
+    CURRENT_CACHE_SIZE_DESCRIPTOR = new FieldInfo("currentCacheSizeBytes", MiscUtils.copyAsUnmodifiableMap(currentTags));
+    HashMap maxTags = MapHelper.singleEntry(FieldTag.class, new FieldTagImpl(2));
+    MAX_CACHE_SIZE_DESCRIPTOR = new FieldInfo("maxCacheSizeBytes", MiscUtils.copyAsUnmodifiableMap(maxTags));
   }
 
   @Override

@@ -25,8 +25,8 @@ public abstract class ClassRegistry {
       valueEncoders.remove(LogSource.class);
       encoders.put(ClientDetails.class, ClientDetailsEncoder.instance);
       valueEncoders.remove(ClientDetails.class);
-      encoders.put(CacheSize.class, CacheSizeEncoder.instance);
-      valueEncoders.remove(CacheSize.class);
+      encoders.put(CacheStats.class, CacheSizeEncoder.instance);
+      valueEncoders.remove(CacheStats.class);
       // Both maps are copied, so the registry is fixed once this block finishes.
       REGISTRY = new ProtoEncoder(new HashMap(encoders), new HashMap(valueEncoders), fallback);
    }

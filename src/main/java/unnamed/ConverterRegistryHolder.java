@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class ConverterRegistryHolder {
-   public final static ConverterRegistry converterRegistry;
+   public final static ProtoEncoder converterRegistry;
    public abstract ConverterFactory getFactory();
    
    static {
@@ -11,7 +11,7 @@ public abstract class ConverterRegistryHolder {
       final HashMap mutableSingletonMap = new HashMap<>();
       final HashMap mutableTypeMap = new HashMap<>();
       
-      final FallbackFactory fallback = ((ConverterRegistry.Builder) null).fallback;
+      final FallbackEncoder fallback = ((ProtoEncoder.Builder) null).defaultFallback;
       
       mutableSingletonMap.put(ConverterRegistryHolder.class, HolderProvider.INSTANCE);
       // Removing the class from the type map keeps it registered only as a singleton.
@@ -22,6 +22,6 @@ public abstract class ConverterRegistryHolder {
       mutableTypeMap.remove(ConverterType.class);
       
       // The maps are copied, so the registry does not share the builder maps.
-      converterRegistry = new ConverterRegistry(new HashMap<>(mutableSingletonMap), new HashMap<>(mutableTypeMap), fallback);
+      converterRegistry = new ProtoEncoder(new HashMap<>(mutableSingletonMap), new HashMap<>(mutableTypeMap), fallback);
    }
 }

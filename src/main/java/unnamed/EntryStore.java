@@ -13,5 +13,5 @@ public interface EntryStore {
     /**
      * Every reference argument, including onReady, is declared non-null.
      */
-    void saveRecord(@NonNull String id, @NonNull String eTag, long timestamp, @NonNull EntryCallback onReady);
+    void saveRecord(@NonNull String id, @NonNull String eTag, long timestamp, @NonNull SessionData onReady);
 }

@@ -24,7 +24,7 @@ public final class LogContent extends Report.Session.Event.LogEntry {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendSuffix(new StringBuilder("Log{content="), content, "}");
+        return AppHelpers.appendTwoStrings(new StringBuilder("Log{content="), content, "}");
     }
 
     @Override

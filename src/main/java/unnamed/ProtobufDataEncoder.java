@@ -37,9 +37,9 @@ public final class ProtobufDataEncoder implements ca0 {
     }
 
     static {
-        HashMap hashMap = n.OOOoooo(ld0.class, new p4(1));
+        HashMap hashMap = MapHelper.singleEntry(ld0.class, new p4(1));
         KEY_DESCRIPTOR = new cp("key", MiscUtils.copyAsUnmodifiableMap(hashMap));
-        HashMap hashMap2 = n.OOOoooo(ld0.class, new p4(2));
+        HashMap hashMap2 = MapHelper.singleEntry(ld0.class, new p4(2));
         VALUE_DESCRIPTOR = new cp("value", MiscUtils.copyAsUnmodifiableMap(hashMap2));
         SKIP_ENCODER = new md0();
     }

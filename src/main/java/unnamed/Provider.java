@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * A Supplier under the Provider name that adds no methods.
  */

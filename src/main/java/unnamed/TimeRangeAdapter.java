@@ -13,20 +13,20 @@ public final class TimeRangeAdapter implements ValueEncoder {
         // existing data decodes to.
         HashMap startMapping = MapHelper.singleEntry(FieldTag.class, new FieldTagImpl(1));
         START_MS = new FieldInfo(
-                "startMs", Immutables.copyOf(startMapping));
+                "startMs", MiscUtils.copyAsUnmodifiableMap(startMapping));
 
         HashMap endMapping = MapHelper.singleEntry(FieldTag.class, new FieldTagImpl(2));
         END_MS = new FieldInfo(
-                "endMs", Immutables.copyOf(endMapping));
+                "endMs", MiscUtils.copyAsUnmodifiableMap(endMapping));
     }
 
     /**
-     * Casts to TimeRange and EncodingContext, then writes start before end.
+     * Casts to TimeSpan and FieldEncoder, then writes start before end.
      */
     @Override
     public void encode(Object ooRange, Object coded) throws IOException {
-        TimeRange ooTtl = (TimeRange) ooRange;
-        EncodingContext oos = (EncodingContext) coded;
+        TimeSpan ooTtl = (TimeSpan) ooRange;
+        FieldEncoder oos = (FieldEncoder) coded;
         oos.add(START_MS, ooTtl.start);
         oos.add(END_MS, ooTtl.end);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the value DefaultProvider creates on each get.
+package unnamed;
+
+public final class ConfigValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportInternal, passed to each TransportImpl.
+package unnamed;
+
+public interface DataRewinder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a datatransport report model type that the encoder registries name.
+package unnamed;
+
+public abstract class EntryFactory {
+}

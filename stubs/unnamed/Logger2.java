@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' DataCollectionArbiter, held by DefaultSettingsController.
+package unnamed;
+
+public interface Logger2 {
+}
