@@ -1,4 +1,4 @@
-// Stands in for the Vungle SDK's IO helpers: closing a stream quietly, and refusing an unzip target path
+// Stands in for the SDKs' IO helpers: closing a stream quietly, and refusing an unzip target path
 // that climbs out of its directory.
 package unnamed;
 
