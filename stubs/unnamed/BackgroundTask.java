@@ -2,4 +2,12 @@
 package unnamed;
 
 public abstract class BackgroundTask implements Runnable {
+    public String name;
+
+    public BackgroundTask() {
+    }
+
+    public BackgroundTask(String name) {
+        this.name = name;
+    }
 }

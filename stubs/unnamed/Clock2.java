@@ -1,4 +1,4 @@
-// Stand-in for Pangle's log utility: URL-encoding of log payloads and its debug/error log calls.
+// Stand-in for Pangle's log utility: URL-encoding of log payloads, its debug/error log calls, the clock and a check that a setting is given.
 package unnamed;
 
 import java.net.URLEncoder;
@@ -32,5 +32,14 @@ public final class Clock2 {
             } catch (java.io.IOException ignored) {
             }
         }
+    }
+
+    public static long getCurrentTime() {
+        return System.currentTimeMillis();
+    }
+
+    /** Whether a setting value is given (non-empty). */
+    public static boolean isValid(String value) {
+        return value != null && !value.isEmpty();
     }
 }

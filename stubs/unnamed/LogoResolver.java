@@ -1,4 +1,4 @@
-// Stand-in for Pangle's file-name helper: OoOoooo(name, suffix) gives the name with the suffix.
+// Stand-in for Pangle's file-name helper: OoOoooo(name, suffix) gives the name with the suffix; resolve gives a logo brick's type.
 package unnamed;
 
 public final class LogoResolver {
@@ -7,5 +7,10 @@ public final class LogoResolver {
 
     public static String OoOoooo(String name, String suffix) {
         return name + suffix;
+    }
+
+    /** The logo type of a dynamic-layout logo brick: its text (e.g. "logoad"), "" when none. */
+    public static String resolve(String type, String text) {
+        return text == null ? "" : text;
     }
 }

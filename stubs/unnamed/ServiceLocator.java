@@ -1,4 +1,4 @@
-// Stand-in for Pangle's ad-log service holder: the host context, the log settings and the SDK-ready flag.
+// Stand-in for Pangle's ad-log service holder: the host context, the log settings, the SDK-ready flag, the log table and its cipher.
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +18,19 @@ public final class ServiceLocator {
     }
 
     public void dispatch(LogEvent event) {
+    }
+
+    public static AdUtils instance;
+    public Cipher cipher;
+    public TableName tableName;
+
+    /** Decrypts stored log values. */
+    public interface Cipher {
+        String decrypt(String value);
+    }
+
+    /** The ad-log table in use. */
+    public interface TableName {
+        String name();
     }
 }

@@ -16,14 +16,14 @@ public class AnimationEffectList implements com.bytedance.sdk.component.adexpres
      * Null entries and entries with an unrecognised type are skipped. The result may be empty, and
      * then b() does nothing.
      */
-    public AnimationEffectList(View view, List<AnimationInfo> animatorList) {
+    public AnimationEffectList(View view, List<NetworkStatsSnapshot> animatorList) {
         animations = new ArrayList<>();
-        for (AnimationInfo animatorInfo : animatorList) {
+        for (NetworkStatsSnapshot animatorInfo : animatorList) {
             // Lazily create the shared factory instance
-            if (AnimatorFactory.instance == null) {
-                synchronized (AnimatorFactory.class) {
-                    if (AnimatorFactory.instance == null) {
-                        AnimatorFactory.instance = new AnimatorFactory();
+            if (DynamicAnimatorFactory.instance == null) {
+                synchronized (DynamicAnimatorFactory.class) {
+                    if (DynamicAnimatorFactory.instance == null) {
+                        DynamicAnimatorFactory.instance = new DynamicAnimatorFactory();
                     }
                 }
             }
@@ -38,13 +38,13 @@ public class AnimationEffectList implements com.bytedance.sdk.component.adexpres
                     ((ViewGroup) view.getParent().getParent()).setClipChildren(false);
                 }
                 // Several classes serve two effects, chosen by the last argument. For example
-                // translate passes 1 and ripple passes 0 to TranslateOrRippleAnimator.
+                // translate passes 1 and ripple passes 0 to AnimatorFactory.
                 if ("scale".equals(animatorInfo.type)) {
-                    baseAnimator = new ScaleAnimator(view, animatorInfo);
+                    baseAnimator = new ScaleAnimationWidget(view, animatorInfo);
                 } else if ("translate".equals(animatorInfo.type)) {
-                    baseAnimator = new TranslateOrRippleAnimator(view, animatorInfo, 1);
+                    baseAnimator = new AnimatorFactory(view, animatorInfo, 1);
                 } else if ("ripple".equals(animatorInfo.type)) {
-                    baseAnimator = new TranslateOrRippleAnimator(view, animatorInfo, 0);
+                    baseAnimator = new AnimatorFactory(view, animatorInfo, 0);
                 } else if ("marquee".equals(animatorInfo.type)) {
                     baseAnimator = new MarqueeOrSwingAnimator(view, animatorInfo, 0);
                 } else if ("waggle".equals(animatorInfo.type)) {

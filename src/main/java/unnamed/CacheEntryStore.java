@@ -46,7 +46,7 @@ public class CacheEntryStore
             builder.append("id").append(" IN ").append("('").append(str).append("')");
         }
         String str = builder.toString();
-        String emptyClause = SqlUtils.concatParts("id", " IN ", "('')");
+        String emptyClause = "id" + " IN " + "('')";
         // An empty list yields no groups, so the fixed empty IN clause is used and the WHERE
         // clause is never blank.
         return TextUtils.isEmpty(str) ? emptyClause : str;
@@ -110,7 +110,7 @@ public class CacheEntryStore
         if (limit > 0L) {
             String sortField = "_id";
             if (!TextUtils.isEmpty(sortField)) {
-                limitClause = SqlClauses.buildLimitClause(sortField + " DESC limit ", limit);
+                limitClause = SqlClauses.concat(sortField + " DESC limit ", limit);
             }
         }
         LinkedList entries = new LinkedList();
@@ -132,7 +132,7 @@ public class CacheEntryStore
                         // as plain text.
                         boolean encrypt = cursor.getInt(cursor.getColumnIndex("encrypt")) == 1;
                         if (encrypt) {
-                            value = ServiceLocator.get().cipher.decrypt(value);
+                            value = ServiceLocator.getInstance().cipher.decrypt(value);
                         }
                         if (TextUtils.isEmpty(value)) {
                             this.missingIds.add(id);
@@ -168,7 +168,7 @@ public class CacheEntryStore
 
     @Override
     public String getTableName() {
-        String tableName = ServiceLocator.get().tableName.name();
+        String tableName = ServiceLocator.getInstance().tableName.name();
         return tableName;
     }
 

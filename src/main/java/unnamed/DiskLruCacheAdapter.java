@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Stores byte arrays in a DiskLruStore using each entry's first stream.
  */
-public final class DiskLruCacheAdapter implements DiskCache {
+public final class DiskLruCacheAdapter implements InputStreamLoader {
     public DiskLruStore cache;
 
     public DiskLruCacheAdapter(File directory, long maxSize, ExecutorService executor) {

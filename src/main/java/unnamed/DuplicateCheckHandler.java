@@ -11,15 +11,15 @@ public final class DuplicateCheckHandler extends BaseValue {
     * receives Signal(0); later ones are only appended.
     */
    @Override
-   public final void handle(Task task) {
-      final String key = task.getKey();
+   public final void handle(LoadRequest task) {
+      final String key = task.getCacheKey();
 
-      ConcurrentHashMap<String, List<Task>> map = task.store.map;
+      ConcurrentHashMap<String, List<LoadRequest>> map = task.context.pendingRequests;
 
-      final List<Task> newList;
+      final List<LoadRequest> newList;
       synchronized (map) {
          //Try to get the list
-         List<Task> list = map.get(key);
+         List<LoadRequest> list = map.get(key);
 
          //Create new list if required
          if (list == null) {

@@ -24,4 +24,9 @@ public final class NetworkStatsSnapshot {
   public String senaryName;
   public int seventhCount;
   public int eighthCount;
+
+  // Read by the dynamic animators (AnimationEffectList, AnimatorFactory, ScaleAnimationWidget).
+  public double primaryRatio;
+  public double tertiaryRatio;
+  public String type;
 }

@@ -40,7 +40,7 @@ public final class OfflineResourceSource implements ResourceSource {
       // Memory stores are searched before file stores, and the first hit wins.
       Collection memoryStores = this.resourceCache.memoryStores.values();
       if (memoryStores != null) {
-        for (MemoryStore slot : (Collection<MemoryStore>) memoryStores) {
+        for (KeyValueCache slot : (Collection<KeyValueCache>) memoryStores) {
           byte[] payload = (byte[]) slot.get(effectiveKey);
           if (payload != null) {
             // Cached bytes are wrapped in a stream, not copied.
@@ -51,7 +51,7 @@ public final class OfflineResourceSource implements ResourceSource {
 
       Collection fileStores = this.resourceCache.fileStores.values();
       if (fileStores != null) {
-        for (FileStore loader : (Collection<FileStore>) fileStores) {
+        for (InputStreamLoader loader : (Collection<InputStreamLoader>) fileStores) {
           InputStream stream = loader.openStream(effectiveKey);
           if (stream != null) {
             return stream;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class QueueDrainRunnable implements Runnable {
 
-    public final StageRequest requestQueue;
+    public final LoadRequest requestQueue;
 
-    public QueueDrainRunnable(StageRequest requestQueue) {
+    public QueueDrainRunnable(LoadRequest requestQueue) {
         this.requestQueue = requestQueue;
     }
 
@@ -16,9 +16,9 @@ public final class QueueDrainRunnable implements Runnable {
         // Any throw while polling, in a stage, or in a listener ends the drain.
         Throwable error;
         while (true) {
-            RequestStage stage;
+            ValueHolder stage;
             try {
-                stage = (RequestStage) requestQueue.stageQueue.poll();
+                stage = (ValueHolder) requestQueue.stageQueue.poll();
                 if (stage == null) {
                     return;
                 }
@@ -27,15 +27,15 @@ public final class QueueDrainRunnable implements Runnable {
                 break;
             }
             // Re-read every iteration. Before and after each stage, the listener is told the
-            // stage's a() value.
+            // stage's name.
             StageListener listener = requestQueue.stageListener;
             try {
                 if (listener != null) {
-                    listener.b(stage.a(), requestQueue);
+                    listener.b(stage.getName(), requestQueue);
                 }
-                stage.execute(requestQueue);
+                stage.handle(requestQueue);
                 if (listener != null) {
-                    listener.a(stage.a(), requestQueue);
+                    listener.a(stage.getName(), requestQueue);
                 }
             } catch (Throwable ex) {
                 error = ex;
@@ -44,7 +44,7 @@ public final class QueueDrainRunnable implements Runnable {
         }
         // Error stage code 2000. The rest of the queue is then cleared, so the remaining stages
         // never run.
-        new ErrorStage(2000, error.getMessage(), error).execute(requestQueue);
+        new ErrorStage(2000, error.getMessage(), error).handle(requestQueue);
         requestQueue.stageQueue.clear();
         StageListener listenerException = requestQueue.stageListener;
         if (listenerException != null) {

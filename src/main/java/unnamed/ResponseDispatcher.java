@@ -30,7 +30,7 @@ public final class ResponseDispatcher<T> extends BaseValue {
    }
 
    @Override
-   public final String getStatus() {
+   public final String getName() {
       return "success";
    }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Named saveTemplate. It writes one template record while holding the storage lock.
  */
-public final class SaveTemplateTask extends NamedTask {
+public final class SaveTemplateTask extends BackgroundTask {
 
     public final TemplateStorage storage;
 

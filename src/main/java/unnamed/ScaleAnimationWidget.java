@@ -34,29 +34,29 @@ public final class ScaleAnimationWidget
    
    @Override
    public final ArrayList createAnimators() {
-      float scaleX = ((float) info.tertiaryRatio);
-      float scaleY = ((float) info.firstRatio);
+      float scaleX = ((float) snapshot.tertiaryRatio);
+      float scaleY = ((float) snapshot.firstRatio);
       float finalScaleX = 1.0f;
       float finalScaleY = 1.0f;
       // Reverse directions animate from the ratios back to 1. All other directions animate from 1
       // to the ratios.
-      if(!"reverse".equals(info.secondaryName) && !"alternate-reverse".equals(info.secondaryName)) {
+      if(!"reverse".equals(snapshot.secondaryName) && !"alternate-reverse".equals(snapshot.secondaryName)) {
          finalScaleX = scaleX;
          finalScaleY = scaleY;
          scaleX = 1.0f;
          scaleY = 1.0f;
       }
-      mWidget.setTag(ViewTags.animationTag, info.primaryName);
+      view.setTag(ViewTags.animationTag, snapshot.primaryName);
       // primaryRatio is in seconds. For example, 0.5 gives 500 ms.
-      ObjectAnimator scalingAnimX = ObjectAnimator.ofFloat(mWidget, "scaleX", new float[]{scaleX, finalScaleX})
-         .setDuration((int) (((double) info.primaryRatio) * 1000.0d));
-      ObjectAnimator scalingAnimY = ObjectAnimator.ofFloat(mWidget, "scaleY", new float[]{scaleY, finalScaleY})
-         .setDuration((int) (((double) info.primaryRatio) * 1000.0d));
+      ObjectAnimator scalingAnimX = ObjectAnimator.ofFloat(view, "scaleX", new float[]{scaleX, finalScaleX})
+         .setDuration((int) (((double) snapshot.primaryRatio) * 1000.0d));
+      ObjectAnimator scalingAnimY = ObjectAnimator.ofFloat(view, "scaleY", new float[]{scaleY, finalScaleY})
+         .setDuration((int) (((double) snapshot.primaryRatio) * 1000.0d));
       final ArrayList resultSet = new ArrayList<>();
       // Each animator is registered with the base class and also returned.
-      addAnimator(scalingAnimX);
+      applyAnimationSettings(scalingAnimX);
       resultSet.add(scalingAnimX);
-      addAnimator(scalingAnimY);
+      applyAnimationSettings(scalingAnimY);
       resultSet.add(scalingAnimY);
       return resultSet;
    }

@@ -127,4 +127,18 @@ public final class StatsRecorder {
     public static void openGuide(android.content.Context context, boolean fromSetting) {
         IntroNavigator.open(context, fromSetting);
     }
+
+    /**
+     * Pangle ad-log stats: adds to an upload counter.
+     */
+    public static void increment(Settings3.Counter counter, int amount) {
+        counter.count.addAndGet(amount);
+    }
+
+    /**
+     * Pangle ad-log stats: adds the rows deleted from the log table.
+     */
+    public static void recordDeleted(TableDeletedCounter counter, int count) {
+        counter.deleted.addAndGet(count);
+    }
 }

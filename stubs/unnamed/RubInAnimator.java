@@ -1,0 +1,18 @@
+// Stand-in for Pangle's "rubIn" animator of dynamic creatives; what it animates isn't known here, so it makes no animators.
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+
+import java.util.ArrayList;
+
+public final class RubInAnimator extends BaseAnimator {
+    public RubInAnimator(View view, NetworkStatsSnapshot info) {
+        super(view, info);
+    }
+
+    @Override
+    public ArrayList<Animator> createAnimators() {
+        return new ArrayList<>();
+    }
+}
