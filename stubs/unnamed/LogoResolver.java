@@ -1,4 +1,4 @@
-// Stand-in for Pangle's file-name helper: OoOoooo(name, suffix) gives the name with the suffix.
+// Stand-in for Pangle's file-name helper: OoOoooo(name, suffix) gives the name with the suffix; resolve gives a logo brick's type.
 package unnamed;
 
 public final class LogoResolver {
@@ -12,5 +12,10 @@ public final class LogoResolver {
     /** Crashlytics' SettingsCacheBehavior check: whether the behaviour has the given ordinal. */
     public static boolean sameOrdinal(int ordinal, int behavior) {
         return ordinal == behavior;
+    }
+
+    /** The logo type of a dynamic-layout logo brick: its text (e.g. "logoad"), "" when none. */
+    public static String resolve(String type, String text) {
+        return text == null ? "" : text;
     }
 }
