@@ -54,7 +54,7 @@ public final class ResultHandler implements AdStateCallback ,com.applovin.exopla
 
     @Override
     public final Object execute() {
-        EventUploader uploader = (EventUploader) this.first;
+        Uploader uploader = (Uploader) this.first;
         Map map = (Map) this.second;
         uploader.getClass();
         // Entry values must be Integers and keys Strings, or the casts throw. Each entry is

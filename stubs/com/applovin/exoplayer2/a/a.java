@@ -27,4 +27,16 @@ public class a {
 
     public static void oooOOOo(b_2.a eventTime, e counters, b_2 listener) {
     }
+
+    public static void ooooOoo(b_2.a eventTime, com.applovin.exoplayer2.an.a value, b_2 listener) {
+    }
+
+    public static void OoOoooo(b_2.a eventTime, com.applovin.exoplayer2.am value, b_2 listener) {
+    }
+
+    public static void oOOoOOo(b_2.a eventTime, m mediaLoadData, b_2 listener) {
+    }
+
+    public static void oOOOooo(b_2.a eventTime, e counters, b_2 listener) {
+    }
 }
