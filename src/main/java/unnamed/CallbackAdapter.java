@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import app.calculator.scientific.advance.base.BaseFragmentNoneVM;
 
@@ -14,6 +14,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RelativeCornerSize;
 import com.ralveza.intro.intro.IntroActivity;
 
 import java.util.Map;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * target to the type that callback needs, so an instance only works through the interface matching
  * its target; any other call throws ClassCastException.
  */
-public final class CallbackAdapter implements Interpolator, AdStateCallback, ActivityResultCallback, com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.h.s.a, com.applovin.exoplayer2.c.i.a, com.applovin.impl.privacy.a.c.a, com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator, EventHandler, SuccessContinuation, NativeAd.OnNativeAdLoadedListener {
+public final class CallbackAdapter implements Interpolator, ResponseNavigator, ActivityResultCallback, com.applovin.exoplayer2.l.p.a, com.applovin.exoplayer2.h.s.a, com.applovin.exoplayer2.c.i.a, com.applovin.impl.privacy.a.c.a, com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator, EventHandler, SuccessContinuation, NativeAd.OnNativeAdLoadedListener {
     public final Object target;
     public CallbackAdapter(Object target) {
         this.target = target;
@@ -34,7 +36,7 @@ public final class CallbackAdapter implements Interpolator, AdStateCallback, Act
      * The response is ignored; any response only triggers the failure callback.
      */
     @Override
-    public final void navigate(AdStateCallback.Response response) {
+    public final void navigate(ResponseNavigator.Response response) {
         ((Function0) target).invoke();
     }
 
@@ -65,7 +67,7 @@ public final class CallbackAdapter implements Interpolator, AdStateCallback, Act
 
     @Override
     public final float getInterpolation(float input) {
-        return Transition.applyEasing((String) target, input);
+        return (float) Easing.getInterpolator((String) target).get(input);
     }
 
     @Override
@@ -74,15 +76,15 @@ public final class CallbackAdapter implements Interpolator, AdStateCallback, Act
     }
 
     /**
-     * A RelativeMeasure is returned unchanged. Otherwise, for 200x100 bounds and a measure of 50,
+     * A RelativeCornerSize is returned unchanged. Otherwise, for 200x100 bounds and a measure of 50,
      * the result is 50 / 100 = 0.5.
      */
     @Override
-    public final RectMeasure apply(RectMeasure measure) {
+    public final CornerSize apply(CornerSize measure) {
         RectF bounds = (RectF) target;
         // Express the size relative to the smaller side of the bounds
-        return measure instanceof RelativeMeasure ? (RelativeMeasure) measure
-                : new RelativeMeasure(measure.measure(bounds) / Math.min(bounds.width(), bounds.height()));
+        return measure instanceof RelativeCornerSize ? (RelativeCornerSize) measure
+                : new RelativeCornerSize(measure.getCornerSize(bounds) / Math.min(bounds.width(), bounds.height()));
     }
 
     @Override

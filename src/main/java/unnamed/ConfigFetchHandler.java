@@ -57,4 +57,8 @@ public final class ConfigFetchHandler {
     public boolean getBoolean(String key) {
         return TRUE.matcher(getString(key)).matches();
     }
+
+    /** Remote Config's two caches as its activate step reads them (CallbackAdapter); the values are kept above. */
+    public final ConfigCache fetchedConfigsCache = new ConfigCache();
+    public final ConfigCache activatedConfigsCache = new ConfigCache();
 }

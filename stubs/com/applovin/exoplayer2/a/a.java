@@ -39,4 +39,7 @@ public class a {
 
     public static void oOOOooo(b_2.a eventTime, e counters, b_2 listener) {
     }
+
+    public static void dispatchEvent(b_2.a eventTime, b_2 listener) {
+    }
 }

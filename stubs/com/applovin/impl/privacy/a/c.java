@@ -6,6 +6,9 @@ public class c {
     public static void oOooooo(c flow, c.a listener, com.applovin.impl.privacy.a.a result) {
     }
 
+    public static void handleFlowCompleted(c flow, com.applovin.impl.privacy.a.a result) {
+    }
+
     public interface a {
         void onFlowCompleted(com.applovin.impl.privacy.a.a result);
     }

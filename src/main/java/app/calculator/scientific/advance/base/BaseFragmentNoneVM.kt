@@ -471,4 +471,14 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
             window?.setBackgroundDrawableResource(android.R.color.transparent)
         }
     }
+
+    companion object {
+        /** The permission launcher's result handling, as R8's merged callback (CallbackAdapter) calls it. */
+        @JvmStatic
+        fun handlePermissionResults(fragment: BaseFragmentNoneVM<*>, results: Map<String, Boolean>) {
+            for ((permission, granted) in results) if (granted) fragment.onGranted() else {
+                if (!fragment.shouldShowRequestPermissionRationale(permission)) fragment.onDenied()
+            }
+        }
+    }
 }
