@@ -59,12 +59,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
      */
     val requestLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-            for ((permission, granted) in results) if (granted) onGranted() else {
-                // No rationale means the user chose "don't ask again"
-                if (!shouldShowRequestPermissionRationale(permission)) {
-                    onDenied()
-                }
-            }
+            handlePermissionResults(this, results)
         }
 
     /**
@@ -473,11 +468,14 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
     }
 
     companion object {
-        /** The permission launcher's result handling, as R8's merged callback (CallbackAdapter) calls it. */
+        /** The permission launcher's result handling, also called by R8's merged callback (CallbackAdapter). */
         @JvmStatic
         fun handlePermissionResults(fragment: BaseFragmentNoneVM<*>, results: Map<String, Boolean>) {
             for ((permission, granted) in results) if (granted) fragment.onGranted() else {
-                if (!fragment.shouldShowRequestPermissionRationale(permission)) fragment.onDenied()
+                // No rationale means the user chose "don't ask again"
+                if (!fragment.shouldShowRequestPermissionRationale(permission)) {
+                    fragment.onDenied()
+                }
             }
         }
     }

@@ -53,7 +53,7 @@ public class AdsFromStartTest {
         remote.deleteOnExit();
         String campaigns = "[{\\\"place\\\": \\\"cp_exit\\\", \\\"name\\\": \\\"Unit Pal\\\", \\\"des\\\": \\\"Every unit\\\", \\\"id\\\": \\\"com.example.unitpal\\\"},"
                 + " {\\\"place\\\": \\\"cp_convert\\\", \\\"name\\\": \\\"Rate Pal\\\", \\\"des\\\": \\\"Every rate\\\", \\\"id\\\": \\\"com.example.ratepal\\\"}]";
-        String active = "\"active\": true, \"enable_admob\": true, \"cap\": 2, \"cap_country\": 2, \"cap_second\": 45";
+        String active = "\"active\": true, \"cap\": 2, \"cap_country\": 2, \"cap_second\": 45";
         Files.write(remote.toPath(), ("{\"calculator_plus_campaign_home\": \"" + campaigns + "\","
                 + " \"calculator_plus_inventory\": [{\"name\": \"nt_exit\", " + active + "}, {\"name\": \"it_switch_tab\", " + active + "},"
                 + " {\"name\": \"bn_main\", " + active + "}, {\"name\": \"nt_convert\", " + active + "}]}")
