@@ -83,6 +83,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initView() {
+        when (appPreference.preferences.getInt("key_number_format", 0)) {
+            1 -> groupingSeparatorSymbol = ""
+            2 -> { decimalSeparatorSymbol = ","; groupingSeparatorSymbol = "." }
+        }
         binding.imgPoint.setImageResource(if (decimalSeparatorSymbol == ",") R.drawable.comma else R.drawable.dot)
         historyLayoutMgr = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
