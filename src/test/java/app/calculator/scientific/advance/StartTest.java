@@ -11,12 +11,20 @@ import android.view.View;
 import app.calculator.scientific.advance.databinding.FragmentMainBinding;
 import app.calculator.scientific.advance.ui.MainActivity;
 import app.calculator.scientific.advance.ui.SplashActivity;
+import app.calculator.scientific.advance.ui.home.DisplayResultCoroutineKt;
+import app.calculator.scientific.advance.ui.home.HomeFragment;
 import app.calculator.scientific.advance.ui.home.MainFragment;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.TimeUnit;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,10 +35,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.koin.core.context.GlobalContext;
 
+import unnamed.AdHelper;
+import unnamed.ExpressionEvaluator;
+
 /**
  * The app starts from its manifest: the splash runs its countdown until the integrity check, which
  * stops it here as on a device without the native library; begun at MainActivity, the main screen
- * shows its three tabs over the calculator.
+ * shows its three tabs over the calculator, whose result display an error other than overflow blanks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -69,5 +80,17 @@ public class StartTest {
         assertEquals("Converter", tabs.getTabAt(1).getText().toString());
         assertEquals("Settings", tabs.getTabAt(2).getText().toString());
         assertEquals(0, ((FragmentMainBinding) main.getBinding()).viewPager.getCurrentItem());
+
+        // updateResultDisplay's error branch, after 5÷0 where an earlier result was shown
+        HomeFragment home = (HomeFragment) main.getChildFragmentManager().getFragments().get(0);
+        home.getBinding().resultDisplay.setText("3");
+        AdHelper.overflowError = false;
+        AdHelper.mathError = false;
+        new ExpressionEvaluator(4).evaluate(AdHelper.formatCalculation("5\u00f70", ".", ","), true);
+        assertTrue(AdHelper.mathError);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DisplayResultCoroutineKt.DisplayResultCoroutine(home, continuation));
+        ShadowLooper.idleMainLooper();
+        assertEquals("", home.getBinding().resultDisplay.getText().toString());
     }
 }

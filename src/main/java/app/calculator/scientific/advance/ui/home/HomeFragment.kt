@@ -777,6 +777,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     withContext(Dispatchers.Main) {
 
                         setErrorColor(true)
+                        // on the main dispatcher: its overflow text is set on the thread that calls it
+                        DisplayResultCoroutine(this@HomeFragment)
                     }
                 }
             } else {
