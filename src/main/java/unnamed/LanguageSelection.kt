@@ -6,8 +6,8 @@ import android.content.ContextWrapper
 import ralveza.training.localize.helper.LocaleHelperActivity
 
 /**
- * Settings › Language: opens the language picker with LocaleHelper's languages (its ad slot off:
- * the ads inventory has no entry for it). Once a language is confirmed, the activity that opened it
+ * Settings › Language: opens the language picker with LocaleHelper's languages, its ad slot on in
+ * the synced language style. Once a language is confirmed, the activity that opened it
  * is recreated, so it shows in that language.
  */
 fun onSelectLanguage(context: Context, fromSetting: Boolean) {
@@ -16,7 +16,9 @@ fun onSelectLanguage(context: Context, fromSetting: Boolean) {
         languages.add(LanguageItem(code, name, false))
     }
     LocaleHelperActivity.localeChangeListener = LocaleHelper.LocaleChangeListener { context.findActivity()?.recreate() }
-    LocaleHelperActivity.start(context, fromSetting, LocaleHelperData(languages, null, false, "", "language", null, null))
+    val style = AppPreferences.getInstance(context).preferences.getString("calculatorplus_style_native_ads_language", "")
+    if (!style.isNullOrEmpty()) LocaleHelperActivity.styleNative = style
+    LocaleHelperActivity.start(context, fromSetting, LocaleHelperData(languages, null, true, "", "language", null, null))
 }
 
 private fun Context.findActivity(): Activity? {
