@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -64,13 +65,7 @@ public class GeneralSettingFragmentTest {
         assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         assertEquals("Basic", binding.tvStartCal.getText().toString());
-        binding.llCalculator.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PickerDialogFragment picker = (PickerDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("PickerDialogFragment");
-        DialogBottomPickerBinding sheet = picker.getBinding();
-        sheet.npPicker.setValue(2);
-        sheet.tvSave.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(fragment, binding.llCalculator, 2);
         assertEquals(2, preferences.preferences.getInt("key_start_cal", 1));
         assertEquals("Scientific", binding.tvStartCal.getText().toString());
     }
@@ -106,15 +101,21 @@ public class GeneralSettingFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GeneralSettingFragment fragment = new GeneralSettingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.getBinding().llFormat.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PickerDialogFragment picker = (PickerDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("PickerDialogFragment");
-        picker.getBinding().npPicker.setValue(format);
-        picker.getBinding().tvSave.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(fragment, fragment.getBinding().llFormat, format);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         return (HomeFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
                 .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** Opens a row's picker sheet, sets the value and saves it. */
+    private static void pick(GeneralSettingFragment fragment, View row, int value) {
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PickerDialogFragment picker = (PickerDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("PickerDialogFragment");
+        DialogBottomPickerBinding sheet = picker.getBinding();
+        sheet.npPicker.setValue(value);
+        sheet.tvSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
