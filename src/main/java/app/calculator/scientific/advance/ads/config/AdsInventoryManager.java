@@ -100,11 +100,10 @@ public final class AdsInventoryManager {
             json = ConfigFetchHandler.getInstance().getString("calculator_plus_inventory");
             if (TextUtils.isEmpty(json)) {
                 Context context = MainApplication.Companion.getInstance();
-                try {
-                    InputStream inputStream = context.getAssets().open("iconfig.json");
+                try (InputStream inputStream = context.getAssets().open("iconfig.json");
+                     Reader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8)) {
                     char[] buffer = new char[1024];
                     StringBuilder out = new StringBuilder();
-                    Reader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
                     // The assets file is read as UTF-8 in 1024-char chunks. read returns -1 at end
                     // of stream, which ends the loop.
                     for (int numRead; (numRead = reader.read(buffer, 0, buffer.length)) > 0; ) {
