@@ -317,12 +317,14 @@ public class IntroActivity extends AppCompatActivity {
      */
     @Override
     public void attachBaseContext(Context base) {
+        Context context = base;
         try {
             Context localizedContext = setLocale(base, load(base));
-            super.attachBaseContext(localizedContext != null ? localizedContext : base);
+            context = localizedContext != null ? localizedContext : base;
         } catch (Exception e) {
             e.printStackTrace();
         }
+        super.attachBaseContext(context);
     }
 
     /**

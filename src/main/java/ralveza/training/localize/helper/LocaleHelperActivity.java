@@ -141,14 +141,16 @@ public class LocaleHelperActivity extends AppCompatActivity {
      */
     @Override
     public void attachBaseContext(Context newBase) {
+        Context context = newBase;
         try {
             LocaleInitializer.getInstance();
             Locale newLocale = LocaleHelper.getInstance().getLocale(newBase);
-            Context context = LocaleHelper.setLocale(newBase, newLocale);
-            super.attachBaseContext(context != null ? context : newBase);
+            Context localized = LocaleHelper.setLocale(newBase, newLocale);
+            context = localized != null ? localized : newBase;
         } catch (Exception exception) {
             exception.printStackTrace();
         }
+        super.attachBaseContext(context);
     }
 
     /**

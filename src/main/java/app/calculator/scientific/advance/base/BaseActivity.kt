@@ -22,12 +22,14 @@ abstract class BaseActivity<V : ViewBinding>(val bindingFactory: (LayoutInflater
     override fun attachBaseContext(newBase: Context?) {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
+        var context = newBase
         try {
             // Falls back to the unwrapped context when wrap returns null.
-            super.attachBaseContext(LocaleHelper.wrap(newBase, LocaleHelper.getLanguage(newBase)) ?: newBase)
+            context = LocaleHelper.wrap(newBase, LocaleHelper.getLanguage(newBase)) ?: newBase
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        super.attachBaseContext(context)
     }
 
 
