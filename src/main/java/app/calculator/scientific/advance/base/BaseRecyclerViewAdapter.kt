@@ -140,19 +140,22 @@ abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, T>() :
         updateValue: T, comparator: Comparator<T>
     ) {
         val listItemUpdate: ArrayList<T> = ArrayList()
-        mData.forEach {
+        val positions: ArrayList<Int> = ArrayList()
+        mData.forEachIndexed { position, item ->
             // Collects every item the comparator considers equal to updateValue.
-            if (comparator.compare(updateValue, it) == 0) {
-                    listItemUpdate.add(it)
+            if (comparator.compare(updateValue, item) == 0) {
+                    listItemUpdate.add(item)
+                    positions.add(position)
             }
         }
         val actions: MutableList<() -> Unit> = MutableList(listItemUpdate.size) {
             {
-                val index = it
+                val index = positions[it]
                 mData[index] = updateValue
                 notifyItemChanged(index)
             }
         }
+        actions.forEach { it() }
 
     }
 
