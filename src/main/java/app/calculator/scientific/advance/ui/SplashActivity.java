@@ -589,6 +589,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public void onDestroy() {
         this.isDestroy = true;
         super.onDestroy();
+        this.handlerStart.removeCallbacks(this.runnableShowAds);
         CountDownTimer countDownTimer = this.countDownSaleEvent;
         if (countDownTimer != null) {
             countDownTimer.cancel();
