@@ -49,9 +49,9 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
     private var mNumLength = 0
 
     private fun backspace() {
-        // The count always drops by one. Only the focused field (1..4) is reformatted, and none is
-        // while mEdFocusing is 0.
-        mNumLength--
+        // The count drops by one but never below zero. Only the focused field (1..4) is reformatted,
+        // and none is while mEdFocusing is 0.
+        if (mNumLength > 0) mNumLength--
         when (mEdFocusing) {
             1 -> ViewUtils.formatCommaInput(binding.edUnit1)
             2 -> ViewUtils.formatCommaInput(binding.edUnit2)
@@ -96,15 +96,15 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
             val m = r.matcher(value)
             val raw = m.replaceAll("")
             mNumLength = raw.length
-            // An over-long value leaves the field untouched. The count is resynced to the length
-            // of the focused field's current text.
+            // An over-long value leaves the field untouched. The count is resynced to the digit
+            // count of the focused field's current text.
             if (mNumLength > 12) {
                 toast(getString(R.string.can_enter_up_to_12_digit))
                 when (mEdFocusing) {
-                    1 -> mNumLength = binding.edUnit1.text.toString().length
-                    2 -> mNumLength = binding.edUnit2.text.toString().length
-                    3 -> mNumLength = binding.edUnit3.text.toString().length
-                    4 -> mNumLength = binding.edUnit4.text.toString().length
+                    1 -> mNumLength = r.matcher(binding.edUnit1.text.toString()).replaceAll("").length
+                    2 -> mNumLength = r.matcher(binding.edUnit2.text.toString()).replaceAll("").length
+                    3 -> mNumLength = r.matcher(binding.edUnit3.text.toString()).replaceAll("").length
+                    4 -> mNumLength = r.matcher(binding.edUnit4.text.toString()).replaceAll("").length
                 }
                 return
             }

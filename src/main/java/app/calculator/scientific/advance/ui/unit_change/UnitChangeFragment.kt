@@ -75,11 +75,11 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
     }
 
     /**
-     * Called for the keyboard's onLoaded event. It decrements the count, then reformats the
-     * focused row.
+     * Called for the keyboard's onLoaded event. It decrements the count, never below zero, then
+     * reformats the focused row.
      */
     private fun backspace(){
-        mNumLength--
+        if (mNumLength > 0) mNumLength--
         when (mEdFocusing) {
             1 -> binding.edUnit1.formatCommaInput()
             2 -> binding.edUnit2.formatCommaInput()
