@@ -179,6 +179,7 @@ class CurrencyChangeViewModel : BaseViewModel() {
 
             appPreference.setLastUnit(mUnitType.name, 1, _unit1.value)
             appPreference.setLastUnit(mUnitType.name, 2, _unit2.value)
+            rate1Change()
         }
     }
 
