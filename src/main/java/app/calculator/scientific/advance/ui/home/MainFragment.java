@@ -77,6 +77,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                 this$0.getBinding().tabLayout.getTabAt(this$0.getViewModel().getMTabPosition());
         if (tab != null) {
             tab.select();
+            this$0.getBinding().viewPager.setCurrentItem(tab.getPosition(), false);
         }
     }
 
@@ -303,8 +304,8 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                     if (!PrivacyGate.isAdFree() && AdGate.canShowAds(context) && AdsInventoryManager.getInstance().getAdConfig("nt_exit").isActive()) {
                         showAd = true;
                     }
-                    // When the ad path applies, nothing happens on this press unless the dialog
-                    // was built and its ad requested. There is no toast and no exit.
+                    // When the ad path applies but the dialog was not built or its ad not
+                    // requested, the toast and exit handling is used instead.
                     if (showAd) {
                         ExitAdDialog exitAdDialog = MainFragment.this.exitAdDialog;
                         boolean showed = false;
@@ -323,6 +324,9 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                                     dialog.show();
                                 }
                             }
+                        }
+                        if (!showed) {
+                            showMessageBackPress();
                         }
                     } else {
                         showMessageBackPress();
