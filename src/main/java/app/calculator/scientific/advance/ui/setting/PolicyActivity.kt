@@ -120,7 +120,7 @@ class PolicyActivity : BaseActivity<FragmentPolicyBinding>(FragmentPolicyBinding
                     webResourceError: WebResourceError
                 ) {
                     try {
-                        with(binding) {
+                        if (webResourceRequest.isForMainFrame) with(binding) {
                             llEmpty.viewEmptyRoot.show()
                             // Inside with(binding), a bare webView names the callback parameter,
                             // so the binding's view is named explicitly here.
@@ -138,9 +138,9 @@ class PolicyActivity : BaseActivity<FragmentPolicyBinding>(FragmentPolicyBinding
                     webResourceRequest: WebResourceRequest?,
                     webResourceResponse: WebResourceResponse?
                 ) {
-                    if (webView != null) {
-                        // This callback also fires for subresource requests, so any HTTP error
-                        // status replaces the whole page with a blank one.
+                    if (webView != null && webResourceRequest?.isForMainFrame == true) {
+                        // This callback also fires for subresource requests, so only an HTTP error
+                        // status on the main page replaces it with a blank one.
                         webView.loadUrl("about:blank")
                     }
                     super.onReceivedHttpError(
