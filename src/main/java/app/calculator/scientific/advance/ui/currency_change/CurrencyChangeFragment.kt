@@ -169,16 +169,16 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun setObserver() {
-        viewModel.numberUnit.observe(this) { num ->
+        viewModel.numberUnit.observe(viewLifecycleOwner) { num ->
             mNumberUnit = num
         }
-        viewModel.unitFocus.observe(this) { unit ->
+        viewModel.unitFocus.observe(viewLifecycleOwner) { unit ->
             binding.viewKeyboard.setTitle("${unit.des} (${unit.name})")
         }
         // A unit change reconverts at once. A non-empty mValueNum (last text from field 1 or 4)
         // takes priority and is converted as field 1. Otherwise mValueNum2 (last text from field 2
         // or 3) is converted from the focused field.
-        viewModel.unit1.observe(this) { unit ->
+        viewModel.unit1.observe(viewLifecycleOwner) { unit ->
             mUnit1 = unit
             if (unit != null) {
                 if (mValueNum != "") {
@@ -188,7 +188,7 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
                 }
             }
         }
-        viewModel.unit2.observe(this) { unit ->
+        viewModel.unit2.observe(viewLifecycleOwner) { unit ->
             mUnit2 = unit
             if (unit != null) {
                 if (mValueNum != "") {
@@ -198,7 +198,7 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
                 }
             }
         }
-        viewModel.unit3.observe(this) { unit ->
+        viewModel.unit3.observe(viewLifecycleOwner) { unit ->
             mUnit3 = unit
             if (unit != null) {
                 if (mValueNum != "") {
@@ -208,7 +208,7 @@ class CurrencyChangeFragment : BaseFragment<FragmentCurrencyChangeBinding, Curre
                 }
             }
         }
-        viewModel.unit4.observe(this) { unit ->
+        viewModel.unit4.observe(viewLifecycleOwner) { unit ->
             mUnit4 = unit
             if (unit != null) {
                 if (mValueNum != "") {

@@ -171,11 +171,11 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
                 toast(getString(R.string.can_enter_up_to_12_digit))
                 when (mEdFocusing) {
                     // Over the cap, the text is left unchanged and the count is rebuilt from the
-                    // field's full text, separators included.
-                    1 -> mNumLength = binding.edUnit1.text.toString().length
-                    2 -> mNumLength = binding.edUnit2.text.toString().length
-                    3 -> mNumLength = binding.edUnit3.text.toString().length
-                    4 -> mNumLength = binding.edUnit4.text.toString().length
+                    // field's full text, separators excluded.
+                    1 -> mNumLength = p.matcher(binding.edUnit1.text.toString()).replaceAll("").length
+                    2 -> mNumLength = p.matcher(binding.edUnit2.text.toString()).replaceAll("").length
+                    3 -> mNumLength = p.matcher(binding.edUnit3.text.toString()).replaceAll("").length
+                    4 -> mNumLength = p.matcher(binding.edUnit4.text.toString()).replaceAll("").length
                 }
             } else {
                 when (mEdFocusing) {
@@ -205,15 +205,15 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
     }
 
     private fun setObserver() {
-        viewModel.numberUnit.observe(this) {
+        viewModel.numberUnit.observe(viewLifecycleOwner) {
             mNumberUnit = it
         }
-        viewModel.unitFocus.observe(this) {
+        viewModel.unitFocus.observe(viewLifecycleOwner) {
             binding.viewKeyboard.setTitle("${it?.des} (${it?.name})")
         }
         // A changed unit re-runs conversion. It converts from row 1 if row 1 holds a value,
         // otherwise from the focused row's last typed value. A null unit skips conversion.
-        viewModel.unit1.observe(this) {
+        viewModel.unit1.observe(viewLifecycleOwner) {
             mUnit1 = it
             mUnit1?.let {
                 if (mValueNum != "") {
@@ -223,7 +223,7 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
                 }
             }
         }
-        viewModel.unit2.observe(this) {
+        viewModel.unit2.observe(viewLifecycleOwner) {
             mUnit2 = it
             mUnit2?.let {
                 if (mValueNum != "") {
@@ -233,7 +233,7 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
                 }
             }
         }
-        viewModel.unit3.observe(this) {
+        viewModel.unit3.observe(viewLifecycleOwner) {
             mUnit3 = it
             mUnit3?.let {
                 if (mValueNum != "") {
@@ -243,7 +243,7 @@ class UnitChangeFragment : BaseFragment<FragmentUnitChangeBinding, UnitChangeVie
                 }
             }
         }
-        viewModel.unit4.observe(this) {
+        viewModel.unit4.observe(viewLifecycleOwner) {
             mUnit4 = it
             mUnit4?.let {
                 if (mValueNum != "") {
