@@ -121,10 +121,10 @@ class CurrencyChangeViewModel : BaseViewModel() {
             postCalculation(mUnitType.name, _unit2.value!!.des, _unit1.value!!.des, v, mScale, _unitValue2)
         }
         // Slots 3 and 4 are converted only while that many units are shown.
-        if (_numberUnit.value!! > 2 && _unit3.value != null) {
+        if (_numberUnit.value!! > 2 && _unit1.value != null && _unit3.value != null) {
             postCalculation(mUnitType.name, _unit3.value!!.des, _unit1.value!!.des, v, mScale, _unitValue3)
         }
-        if (_numberUnit.value!! > 3 && _unit4.value != null) {
+        if (_numberUnit.value!! > 3 && _unit1.value != null && _unit4.value != null) {
             postCalculation(mUnitType.name, _unit4.value!!.des, _unit1.value!!.des, v, mScale, _unitValue4)
         }
 

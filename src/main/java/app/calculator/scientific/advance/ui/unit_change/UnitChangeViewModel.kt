@@ -94,7 +94,7 @@ class UnitChangeViewModel : BaseViewModel() {
         }
         // Slot 3 is filled only when more than 2 slots are shown, and slot 4 only when more than 3
         // are.
-        if (_numberUnit.value!! > 2 && _unit3.value != null) {
+        if (_numberUnit.value!! > 2 && _unit1.value != null && _unit3.value != null) {
             postCalculation(
                 mUnitType.name,
                 _unit1.value!!.des,
@@ -104,7 +104,7 @@ class UnitChangeViewModel : BaseViewModel() {
                 _unitValue3
             )
         }
-        if (_numberUnit.value!! > 3 && _unit4.value != null) {
+        if (_numberUnit.value!! > 3 && _unit1.value != null && _unit4.value != null) {
             postCalculation(
                 mUnitType.name,
                 _unit1.value!!.des,
