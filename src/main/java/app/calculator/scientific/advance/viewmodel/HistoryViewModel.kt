@@ -39,7 +39,10 @@ class HistoryViewModel : BaseViewModel() {
 
     fun deleteAllByDay() {
         scopeLaunch {
-            withContext(Dispatchers.IO) { dbManager.calculatorDao().clearAll() }
+            withContext(Dispatchers.IO) {
+                val dao = dbManager.calculatorDao()
+                dao.getHistoryForDay(System.currentTimeMillis())?.forEach { dao.deleteEntry(it) }
+            }
             lstHistory.postValue(arrayListOf())
             numRecord.postValue(0)
         }
