@@ -38,8 +38,9 @@ public class CustomEditText extends AppCompatEditText {
     }
 
     private void init(Context context, AttributeSet attrs) {
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAttrs);
+            typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAttrs);
             int fontId = typedArray.getInt(5, 0);
             boolean isSelected = typedArray.getBoolean(4, false);
             Drawable startDrawable = typedArray.getDrawable(2);
@@ -55,10 +56,13 @@ public class CustomEditText extends AppCompatEditText {
             Typeface typeface = FontLoader.loadTypeface(context, fonts.get(fontId));
             super.setTypeface(typeface);
 
-            typedArray.recycle();
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
     }
 
