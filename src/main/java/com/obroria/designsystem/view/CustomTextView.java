@@ -41,6 +41,7 @@ public class CustomTextView extends AppCompatTextView {
     private void init(Context context, AttributeSet attrs) {
         try {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAttrs);
+            try {
             int fontId = typedArray.getInt(5, 0);
             boolean isSelected = typedArray.getBoolean(4, false);
             Drawable startDrawable = typedArray.getDrawable(2);
@@ -55,7 +56,9 @@ public class CustomTextView extends AppCompatTextView {
 
             Typeface typeface = FontLoader.loadTypeface(context, fonts.get(fontId));
             super.setTypeface(typeface);
-            typedArray.recycle();
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
