@@ -76,6 +76,10 @@ public class WellListItem extends RelativeLayout {
                 bindViews();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (attributes != null) {
+                    attributes.recycle();
+                }
             }
 
         }
