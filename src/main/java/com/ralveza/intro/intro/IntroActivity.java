@@ -194,7 +194,7 @@ public class IntroActivity extends AppCompatActivity {
         if (!propertyRead) {
             Process process = null;
             try {
-                process = Runtime.getRuntime().exec("getprop \"ro.kernel.qemu\" \"\"");
+                process = Runtime.getRuntime().exec(new String[]{"getprop", "ro.kernel.qemu", ""});
                 qemu = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
             } catch (IOException e) {
                 e.printStackTrace();

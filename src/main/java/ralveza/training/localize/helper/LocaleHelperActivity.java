@@ -235,7 +235,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
             }
         }
         try {
-            process = Runtime.getRuntime().exec("getprop \"ro.kernel.qemu\" \"\"");
+            process = Runtime.getRuntime().exec(new String[]{"getprop", "ro.kernel.qemu", ""});
             // readLine() gives null when getprop prints nothing; "1".equals(null) is false, so
             // that counts as not an emulator.
             qemu = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
