@@ -306,9 +306,9 @@ public class RatingBarLayout extends ConstraintLayout implements View.OnClickLis
             return;
         }
 
-        // Rounds start 680 ms apart, and circle 1 runs 800 ms after its round begins. From set()
-        // this gives 800, 1480, 2160 and 2840 ms, with each later circle 160 ms behind the
-        // previous one.
+        // Only the first round waits 800 ms; later rounds follow 680 ms apart. From set() circle 1
+        // runs at 800, 1480, 2160 and 2840 ms, with each later circle 160 ms behind the previous
+        // one.
         handler.postDelayed(new Runnable() {
             @Override public void run() {
                 circle1.startAnimation();
@@ -333,7 +333,7 @@ public class RatingBarLayout extends ConstraintLayout implements View.OnClickLis
                 // still run.
                 if (!checkAnimationStop) {
                     if (count != 0) {
-                        setAnimation(count - 1, delay);
+                        setAnimation(count - 1, 0);
                     }
                 }
             }
