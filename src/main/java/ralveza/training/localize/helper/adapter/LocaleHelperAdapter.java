@@ -88,6 +88,12 @@ public class LocaleHelperAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
+                    for (int i = 0; i < getOuterAdapter().language.size(); i++) {
+                        if (getOuterAdapter().language.get(i).selected) {
+                            getOuterAdapter().prePositionLanguageSelected = i;
+                            break;
+                        }
+                    }
                     // Tapping the row that is already checked does nothing, which avoids two
                     // redundant notifications.
                     if (getOuterAdapter().prePositionLanguageSelected == getAdapterPosition())
