@@ -56,12 +56,15 @@ public final class LargeCrossPromoView extends CpAdView {
 
         binding.tvDes.setText(ads.description);
 
-        // This sits outside the try block. A null or unparseable color throws here, while the
+        // A null or unparseable color hides the card and skips the rest of the binding, while the
         // no-arg defaults such as "#2D73E5" parse.
-        binding.viewCTA.setCardBackgroundColor(Color.parseColor(ads.backgroundCta));
-
-
-        binding.btnGotoStore.setTextColor(Color.parseColor(ads.colorCta));
+        try {
+            binding.viewCTA.setCardBackgroundColor(Color.parseColor(ads.backgroundCta));
+            binding.btnGotoStore.setTextColor(Color.parseColor(ads.colorCta));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            setVisibility(View.GONE);
+            return;
+        }
         try {
             String textCTA = ads.textCta;
             // An already installed app is opened instead of downloaded

@@ -53,11 +53,14 @@ public final class MediumCrossPromoView extends CpAdView {
 
         binding.tvDes.setText(ads.description);
 
-        // This sits outside the try block. A null or unparseable color string throws here.
-        binding.viewCTA.setCardBackgroundColor(Color.parseColor(ads.backgroundCta));
-
-
-        binding.btnGotoStore.setTextColor(Color.parseColor(ads.colorCta));
+        // A null or unparseable color string hides the card and skips the rest of the binding.
+        try {
+            binding.viewCTA.setCardBackgroundColor(Color.parseColor(ads.backgroundCta));
+            binding.btnGotoStore.setTextColor(Color.parseColor(ads.colorCta));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            setVisibility(View.GONE);
+            return;
+        }
         try {
             String textCTA = ads.textCta;
             // An already installed app is opened instead of downloaded

@@ -54,10 +54,14 @@ public class LargeNativeCPView extends BaseNativeView {
             }
             this.binding.tvTitle.setText(campaign.getName());
             this.binding.tvDes.setText(campaign.getDes());
-            // Color.parseColor throws IllegalArgumentException on a malformed colour, and that
-            // exception escapes populate.
-            this.binding.btnGotoStore.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(campaign.getBackgroundCTA())));
-            this.binding.btnGotoStore.setTextColor(Color.parseColor(campaign.getColorCTA()));
+            // A missing or malformed colour string hides the view and skips the rest of populate.
+            try {
+                this.binding.btnGotoStore.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(campaign.getBackgroundCTA())));
+                this.binding.btnGotoStore.setTextColor(Color.parseColor(campaign.getColorCTA()));
+            } catch (IllegalArgumentException | NullPointerException e) {
+                setVisibility(View.GONE);
+                return;
+            }
             try {
                 String textCTA = campaign.getTextCTA();
                 final String id = campaign.getId();

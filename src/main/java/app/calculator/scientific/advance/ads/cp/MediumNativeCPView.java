@@ -48,9 +48,14 @@ public class MediumNativeCPView extends BaseNativeView {
         }
         binding.tvTitle.setText(campaign.getName());
         binding.tvDes.setText(campaign.getDes());
-        // A malformed colour string makes Color.parseColor throw out of populate.
-        binding.btnGotoStore.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(campaign.getBackgroundCTA())));
-        binding.btnGotoStore.setTextColor(Color.parseColor(campaign.getColorCTA()));
+        // A missing or malformed colour string hides the view and skips the rest of populate.
+        try {
+            binding.btnGotoStore.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(campaign.getBackgroundCTA())));
+            binding.btnGotoStore.setTextColor(Color.parseColor(campaign.getColorCTA()));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            setVisibility(View.GONE);
+            return;
+        }
 
         try {
             String cta = campaign.getTextCTA();

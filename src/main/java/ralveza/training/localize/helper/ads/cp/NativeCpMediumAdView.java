@@ -48,10 +48,15 @@ public final class NativeCpMediumAdView extends CampaignAdView {
 
         binding.tvTitle.setText(campaign.name);
         binding.tvDes.setText(campaign.description);
-        // Color.parseColor throws on a malformed color string, and the rest of the bind is then
-        // skipped.
-        binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaign.backgroundCta));
-        binding.btnGotoStore.setTextColor(Color.parseColor(campaign.colorCta));
+        // Color.parseColor throws on a missing or malformed color string; the card is then hidden
+        // and the rest of the bind is skipped.
+        try {
+            binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaign.backgroundCta));
+            binding.btnGotoStore.setTextColor(Color.parseColor(campaign.colorCta));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            setVisibility(GONE);
+            return;
+        }
 
 
         try {
