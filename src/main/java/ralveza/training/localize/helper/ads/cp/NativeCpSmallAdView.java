@@ -48,10 +48,15 @@ public final class NativeCpSmallAdView extends CampaignAdView {
 
         binding.tvTitle.setText(campaign.name);
         binding.tvDes.setText(campaign.description);
-        // Color.parseColor throws on a malformed color string, which ends the bind before the
-        // label and listeners are set.
-        binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaign.backgroundCta));
-        binding.btnGotoStore.setTextColor(Color.parseColor(campaign.colorCta));
+        // Color.parseColor throws on a missing or malformed color string; such a campaign hides
+        // the card and skips the rest of the binding.
+        try {
+            binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaign.backgroundCta));
+            binding.btnGotoStore.setTextColor(Color.parseColor(campaign.colorCta));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            setVisibility(GONE);
+            return;
+        }
 
         try {
             String statusCta = campaign.textCta;
