@@ -10,7 +10,6 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 public abstract class AdConfig2 {
 
-    @Nullable
     public abstract int size();
 
     @Nullable
