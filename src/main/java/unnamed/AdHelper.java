@@ -125,10 +125,11 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
      */
     @RequiresApi(api = 17)
     public static Bitmap blurBitmap(Context context, Bitmap image, int step) {
+        RenderScript renderScript = null;
         try {
             Bitmap scaled = Bitmap.createScaledBitmap(image, Math.round((float) image.getWidth() * 0.2F), Math.round((float) image.getHeight() * 0.2F), false);
             Bitmap blurred = Bitmap.createBitmap(scaled);
-            RenderScript renderScript = RenderScript.create(context);
+            renderScript = RenderScript.create(context);
             if (renderScript != null) {
                 ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
                 Allocation input = Allocation.createFromBitmap(renderScript, scaled);
@@ -137,6 +138,9 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
                 blur.setInput(input);
                 blur.forEach(output);
                 output.copyTo(blurred);
+                input.destroy();
+                output.destroy();
+                blur.destroy();
                 return blurred;
             } else {
                 return null;
@@ -144,6 +148,10 @@ public class AdHelper implements PayloadListener, Encoder, ResourceTranscoder, L
         } catch (Throwable e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (renderScript != null) {
+                renderScript.destroy();
+            }
         }
     }
 
