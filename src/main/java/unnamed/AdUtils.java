@@ -514,10 +514,11 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, ObjectCo
         InputStream inputStream = null;
         ByteArrayOutputStream outputStream = null;
         int statusCode = 0;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(((m41) request).ooooooo);
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
@@ -547,6 +548,10 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, ObjectCo
             // null after an early failure.
             Clock2.oOOoooo(inputStream);
             Clock2.oOOoooo(outputStream);
+            if (connection != null) {
+                Clock2.oOOoooo(connection.getErrorStream());
+                connection.disconnect();
+            }
         }
 
         return new j61<>(statusCode, data, errorMessage, null);
