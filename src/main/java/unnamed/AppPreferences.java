@@ -79,15 +79,16 @@ public final class AppPreferences {
                 Intrinsics.checkNotNullExpressionValue(currencyDefault, "context.assets.open(\"currency_default.json\")");
                 char[] buffer = new char[1024];
                 StringBuilder sb = new StringBuilder();
-                Reader reader = new InputStreamReader(currencyDefault, StandardCharsets.UTF_8);
-                while (true) {
-                    int read = reader.read(buffer, 0, 1024);
-                    // read returns -1 at end of stream; with a non-empty buffer it never returns
-                    // 0.
-                    if (read <= 0) {
-                        break;
+                try (Reader reader = new InputStreamReader(currencyDefault, StandardCharsets.UTF_8)) {
+                    while (true) {
+                        int read = reader.read(buffer, 0, 1024);
+                        // read returns -1 at end of stream; with a non-empty buffer it never returns
+                        // 0.
+                        if (read <= 0) {
+                            break;
+                        }
+                        sb.append(buffer, 0, read);
                     }
-                    sb.append(buffer, 0, read);
                 }
                 currencyData = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(currencyData, "out.toString()");
