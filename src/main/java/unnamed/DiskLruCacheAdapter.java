@@ -43,6 +43,9 @@ public final class DiskLruCacheAdapter implements InputStreamLoader {
     @Override
     public boolean contains(String key) {
         boolean result = false;
+        if (cache == null) {
+            return result;
+        }
         try {
             DiskLruStore.Snapshot snapshot = cache.get(key);
             if (snapshot != null) {
@@ -108,6 +111,7 @@ public final class DiskLruCacheAdapter implements InputStreamLoader {
             out = edit.newOutputStream();
             // Writes to this stream would be dropped, so the put fails without writing.
             if (out == DiskLruStore.DISCARDING_STREAM) {
+                edit.abort();
                 return false;
             }
             out.write(bytes);
@@ -115,6 +119,8 @@ public final class DiskLruCacheAdapter implements InputStreamLoader {
             if (edit.hasErrors) {
                 DiskLruStore.completeEdit(cache, edit, false);
                 cache.remove(edit.entry.key);
+                cache.flush();
+                return false;
             } else {
                 DiskLruStore.completeEdit(cache, edit, true);
             }
