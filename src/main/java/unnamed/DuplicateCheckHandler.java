@@ -24,6 +24,7 @@ public final class DuplicateCheckHandler extends BaseValue {
          //Create new list if required
          if (list == null) {
             list = new LinkedList<>();
+            map.put(key, list);
          }
 
          newList = list;
