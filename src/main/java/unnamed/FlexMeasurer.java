@@ -169,7 +169,7 @@ public final class FlexMeasurer {
                     if (TextUtils.equals(heightMode, "auto")) {
                         // Content that fits sets the height. Otherwise the rows share the inner
                         // height through redistributeFlex, and innerH keeps the box height.
-                        if (totalRowHeight <= maxHeight) {
+                        if (totalRowHeight <= innerH) {
                             innerH = totalRowHeight;
                         } else {
                             this.redistributeFlex(rows, innerW, innerH);
@@ -867,7 +867,7 @@ public final class FlexMeasurer {
                         result = false;
                         break;
                     }
-                    if (rowIdx == row.size()) result = true;
+                    if (rowIdx == unit.rows.size()) result = true;
                 }
             }
         }
