@@ -33,6 +33,7 @@ public final class HttpResponseReader implements Closeable {
             close();
             return response;
         } catch (Exception e) {
+            close();
         }
         // Any read failure yields an empty string instead of an exception.
         return "";
