@@ -26,15 +26,16 @@ public final class LazyProviderSet<T> implements ValueProvider {
         if (instance == null) {
             synchronized (this) {
                 if (instance == null) {
-                    instance = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
                     synchronized (this) {
                         for (ValueProvider<T> provider : providers) {
-                            instance.add(provider.get());
+                            set.add(provider.get());
                         }
                         // Providers are released after the first build; later calls reuse
                         // instance.
                         providers = null;
+                        instance = set;
                     }
                 }
             }
