@@ -74,7 +74,7 @@ public final class NativeAdLoader {
                 NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
                 try {
                     // When ads are blocked, the frame is hidden and no load is requested.
-                    // Exceptions here are printed and swallowed.
+                    // Exceptions here are printed, mAdView is hidden and onFailure is invoked.
                     if (PrivacyGate.shouldBlockAds()) {
                         frameLayout.setVisibility(8);
                         return;
@@ -84,6 +84,8 @@ public final class NativeAdLoader {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mAdView.setVisibility(8);
+                    onFailure.invoke();
                     return;
                 }
             }
