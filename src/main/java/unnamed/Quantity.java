@@ -15,10 +15,14 @@ public abstract class Quantity {
    
    public final static class FixedQuantity extends Quantity implements Serializable {
       
-      public FixedQuantity(int value) {}
+      private final int value;
+      
+      public FixedQuantity(int value) {
+         this.value = value;
+      }
       
       @Override public final int getValue() {
-         return DEFAULT.getValue();
+         return value;
       }
    }
    
