@@ -82,7 +82,9 @@ public final class ReflectionUtils {
                     for (int i = 0; i < declaredParameterTypes.length; i++) {
                         // Accepts a subclass argument. Otherwise both classes must map to the same
                         // primitive; for example, Integer.class and int.class both map to int.
-                        if (!declaredParameterTypes[i].isAssignableFrom(parameterTypes[i])) {
+                        // A null argument type matches any reference parameter, but no primitive.
+                        if (parameterTypes[i] == null ? declaredParameterTypes[i].isPrimitive()
+                                : !declaredParameterTypes[i].isAssignableFrom(parameterTypes[i])) {
                             if (!primitiveWrappers.containsKey(declaredParameterTypes[i])
                                     || !(primitiveWrappers.get(declaredParameterTypes[i])).equals(primitiveWrappers.get(parameterTypes[i]))) {
                                 isEqual = false;
