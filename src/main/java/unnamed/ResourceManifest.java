@@ -54,6 +54,9 @@ public final class ResourceManifest {
             if (array != null && array.length() > 0) {
                 for (int i = 0; i < array.length(); ++i) {
                     JSONObject item = array.optJSONObject(i);
+                    if (item == null) {
+                        continue;
+                    }
                     ResourceItem resource = new ResourceItem();
                     resource.url = item.optString("url");
                     resource.md5 = item.optString("md5");
