@@ -33,5 +33,21 @@ public abstract class SessionData {
      */
     @AutoValue.Builder
     public abstract static class Builder {
+
+        public abstract Builder setCreatedAt(long createdAt);
+
+        public abstract Builder setUpdatedAt(long updatedAt);
+
+        public abstract Builder setExpiresAt(long expiresAt);
+
+        public abstract Builder setName(@Nullable String name);
+
+        public abstract Builder setPayload(@Nullable byte[] payload);
+
+        public abstract Builder setConnectionInfo(@Nullable ConnectionInfo connectionInfo);
+
+        public abstract Builder setCode(@Nullable Integer code);
+
+        public abstract SessionData build();
     }
 }
