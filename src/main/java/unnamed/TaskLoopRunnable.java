@@ -20,8 +20,9 @@ public final class TaskLoopRunnable implements Runnable {
                     processor.cleanupReference((ActiveResources.ActiveResourceRef) processor.resourceQueue.remove());
                 }
             } catch (InterruptedException e) {
-                // Interruption never ends this loop.
+                // Interruption ends this loop.
                 Thread.currentThread().interrupt();
+                return;
             }
         }
     }
