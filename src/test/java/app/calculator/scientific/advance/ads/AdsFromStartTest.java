@@ -118,6 +118,17 @@ public class AdsFromStartTest {
     }
 
     @Test
+    public void backLeavesWhenTheExitSlotIsServedByAnotherNetwork() throws Exception {
+        reopenAfterSync();
+        prefs().edit().putString("nt_exit", "{\"name\": \"nt_exit\", \"an\": \"applovin\"}").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(activity.getString(R.string.tab_again), ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void purchasedAppAsksNoAd() throws Exception {
         prefs().edit().putBoolean("key_is_purchased", true).commit();
         FragmentMainBinding binding = reopenAfterSync();

@@ -103,6 +103,16 @@ public class ConverterViewModelsTest {
     }
 
     @Test
+    public void textTypedInSlotOneIsKeptBeforeItsUnitIsChosen() {
+        UnitChangeViewModel vm = new UnitChangeViewModel();
+        vm.setUnitType(UnitType.WEIGHT);
+        vm.setNumberUnit(3);
+        vm.setUnit(3, unit(UnitType.WEIGHT, "Gram"));
+        vm.converter("5", 1);
+        assertEquals("5", vm.getUnitValue1().getValue());
+    }
+
+    @Test
     public void chosenUnitsAndTheirCountSurviveARestart() {
         UnitChangeViewModel vm = new UnitChangeViewModel();
         vm.setUnitType(UnitType.LENGTH);
@@ -158,6 +168,9 @@ public class ConverterViewModelsTest {
         assertEquals("14,046.6718", vm.getUnitValue3().getValue());
         assertEquals("87.0786", vm.getUnitValue4().getValue());
         assertEquals("1 USD ≈ 1.01 EUR", vm.getRate1().getValue());
+        vm.changePosition();
+        assertEquals("1 EUR ≈ 0.99 USD", vm.getRate1().getValue());
+        vm.changePosition();
         vm.converter("100", 2);
         assertEquals("99.1095", vm.getUnitValue1().getValue());
 

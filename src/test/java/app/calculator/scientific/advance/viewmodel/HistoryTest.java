@@ -67,9 +67,13 @@ public class HistoryTest {
         DataBaseManager.instance = null;
     }
 
-    /** The history screen (J12): today's list, newest first; clear all empties the store. */
+    /** The history screen (J12): today's list, newest first; clearing it leaves other days' entries. */
     @Test
     public void historyScreenListsTodayNewestFirstAndClearAllEmptiesIt() throws InterruptedException {
+        long dayBefore = now - 24 * 60 * 60 * 1000L;
+        HistoryEntity older = new HistoryEntity("4-1", "3", dayBefore, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.calculatorDao().insertEntry(older, cont));
         HistoryViewModel viewModel = new HistoryViewModel();
         viewModel.loadHistory();
         assertEquals(List.of("9÷3", "2×3", "1+1"), calculations(await(viewModel.getLstHistory())));
@@ -79,6 +83,8 @@ public class HistoryTest {
         viewModel.deleteAllByDay();
         assertEquals(0, (int) await(viewModel.getNumRecord()));
         assertTrue(today().isEmpty());
+        assertEquals(List.of("4-1"), calculations(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.calculatorDao().getHistoryForDay(dayBefore, cont))));
     }
 
     /** The detail sheet's delete (J11): the entry leaves the store, then the sheet is told. */
