@@ -34,7 +34,7 @@ import unnamed.HistoryEntity;
 /**
  * History through the view models the screens use, over the Room store that Koin's database
  * module gives them: three calculations saved today, the first at t, the last at t + 2 ms. (The
- * recent sheet's list, J10, is HomeViewModelTest's.)
+ * recent sheet's list is HomeViewModelTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -67,7 +67,7 @@ public class HistoryTest {
         DataBaseManager.instance = null;
     }
 
-    /** The history screen (J12): today's list, newest first; clearing it leaves other days' entries. */
+    /** The history screen: today's list, newest first; clearing it leaves other days' entries. */
     @Test
     public void historyScreenListsTodayNewestFirstAndClearAllEmptiesIt() throws InterruptedException {
         long dayBefore = now - 24 * 60 * 60 * 1000L;
@@ -87,7 +87,7 @@ public class HistoryTest {
                 (scope, cont) -> db.calculatorDao().getHistoryForDay(dayBefore, cont))));
     }
 
-    /** The detail sheet's delete (J11): the entry leaves the store, then the sheet is told. */
+    /** The detail sheet's delete: the entry leaves the store, then the sheet is told. */
     @Test
     public void detailDeleteRemovesTheEntryFromTheStore() throws InterruptedException {
         HistoryEntity middle = today().get(1);
