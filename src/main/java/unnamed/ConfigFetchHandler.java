@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.internal.ooooooo;
 
 import java.util.Collections;
 import java.util.Map;
@@ -18,7 +17,7 @@ public final class ConfigFetchHandler {
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static ConfigFetchHandler instance;
     public final Executor executor;
-    public final ooooooo fetchHandler;
+    public final com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler;
     private volatile Map<String, String> activated = Collections.emptyMap();
 
     private ConfigFetchHandler() {
@@ -27,7 +26,7 @@ public final class ConfigFetchHandler {
             thread.setDaemon(true);
             return thread;
         });
-        fetchHandler = new ooooooo(executor);
+        fetchHandler = new com.google.firebase.remoteconfig.internal.ConfigFetchHandler(executor);
     }
 
     public static synchronized ConfigFetchHandler getInstance() {
@@ -38,12 +37,12 @@ public final class ConfigFetchHandler {
     }
 
     public void setConfigSettings(RemoteConfigSettings settings) {
-        fetchHandler.OOOoooo.ooooooo.putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalSeconds);
+        fetchHandler.frcMetadata.frcMetadata.putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalSeconds);
     }
 
     /** Makes the last fetched values the readable ones; answers whether they changed. */
     public Task<Boolean> activate() {
-        Map<String, String> fetched = fetchHandler.OoOoooo.values;
+        Map<String, String> fetched = fetchHandler.fetchedConfigsCache.values;
         boolean changed = !fetched.equals(activated);
         activated = fetched;
         return Tasks.forResult(changed);

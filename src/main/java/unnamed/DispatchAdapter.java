@@ -99,7 +99,7 @@ public final class DispatchAdapter implements ValueFormatter.Formatter, Fragment
     public final Task then(Object obj) {
         // The incoming value is ignored. The chain always continues with target as an already
         // completed result.
-        return Tasks.forResult((com.google.firebase.remoteconfig.internal.ooooooo.ooooooo_2) target);
+        return Tasks.forResult((com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) target);
     }
 
     @Override

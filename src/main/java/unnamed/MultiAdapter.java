@@ -88,8 +88,8 @@ public final class MultiAdapter
 
     @Override
     public final Task then(Object obj1) {
-        com.google.firebase.remoteconfig.internal.ooooooo.ooooooo_2 response =
-                (com.google.firebase.remoteconfig.internal.ooooooo.ooooooo_2) obj1;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response =
+                (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) obj1;
         // Completes at once with a null result, without reading the response.
         return Tasks.forResult(null);
     }

@@ -11,6 +11,6 @@ public final class RemoteConfigSettings {
     }
 
     public static final class Builder {
-        public long fetchSeconds = com.google.firebase.remoteconfig.internal.ooooooo.OooOooo;
+        public long fetchSeconds = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
     }
 }

@@ -15,7 +15,7 @@ import app.calculator.scientific.advance.ui.SplashActivity;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.internal.a;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -77,16 +77,16 @@ public final class MainApplication extends MultiDexApplication implements Applic
         Tasks.call(executor, new ConfigSettingsCallable(remoteConfig, FETCH_SETTINGS));
 
         // Fetch using the stored minimum fetch interval, then continue on the config's executor
-        com.google.firebase.remoteconfig.internal.ooooooo fetchHandler = remoteConfig.fetchHandler;
-        a metadataClient = fetchHandler.OOOoooo;
-        // Uses the interval stored in metadata, or the handler's OooOooo default when nothing has
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+        ConfigMetadataClient metadataClient = fetchHandler.frcMetadata;
+        // Uses the interval stored in metadata, or the handler's default when nothing has
         // been stored yet.
-        long minimumFetchInterval = metadataClient.ooooooo.getLong("minimum_fetch_interval_in_seconds",
-                com.google.firebase.remoteconfig.internal.ooooooo.OooOooo);
-        Task cachedConfigsTask = fetchHandler.OoOoooo.Ooooooo();
+        long minimumFetchInterval = metadataClient.frcMetadata.getLong("minimum_fetch_interval_in_seconds",
+                com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+        Task cachedConfigsTask = fetchHandler.fetchedConfigsCache.get();
         // The onSuccessTask steps run only if the step before them succeeded. The MiscUtils
         // listener runs on success and on failure.
-        cachedConfigsTask.continueWithTask(fetchHandler.oOooooo, new FetchContinuation(fetchHandler, minimumFetchInterval))
+        cachedConfigsTask.continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(DirectExecutor.INSTANCE, new TaskContinuation(15))
                 .onSuccessTask(executor, new RemoteConfigContinuation(remoteConfig))
                 .addOnCompleteListener(new MiscUtils());

@@ -1,4 +1,4 @@
-// Stands in for Firebase Remote Config's ConfigFetchHandler (obfuscated `ooooooo`): a fetch answers the key/value
+// Stands in for Firebase Remote Config's ConfigFetchHandler: a fetch answers the key/value
 // JSON object in the file named by the system property remote.config.file (no property or no file: no values).
 package com.google.firebase.remoteconfig.internal;
 
@@ -15,16 +15,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class ooooooo {
+public class ConfigFetchHandler {
     public static final String FILE_PROPERTY = "remote.config.file";
     /** Default minimum fetch interval, 12 hours. */
-    public static final long OooOooo = 43200L;
-    public final a OOOoooo = new a();
-    public final Cache OoOoooo = new Cache();
-    public final Executor oOooooo;
+    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 43200L;
+    public final ConfigMetadataClient frcMetadata = new ConfigMetadataClient();
+    public final ConfigCacheClient fetchedConfigsCache = new ConfigCacheClient();
+    public final Executor executor;
 
-    public ooooooo(Executor executor) {
-        this.oOooooo = executor;
+    public ConfigFetchHandler(Executor executor) {
+        this.executor = executor;
     }
 
     /**
@@ -42,15 +42,15 @@ public class ooooooo {
                 values.put(entry.getKey(), isString ? value.getAsString() : value.toString());
             }
         }
-        OoOoooo.values = Collections.unmodifiableMap(values);
-        return Tasks.forResult(OoOoooo.values);
+        fetchedConfigsCache.values = Collections.unmodifiableMap(values);
+        return Tasks.forResult(fetchedConfigsCache.values);
     }
 
-    /** The fetched-values cache (ConfigCacheClient in Firebase). */
-    public static final class Cache {
+    /** The fetched-values cache. */
+    public static final class ConfigCacheClient {
         public volatile Map<String, String> values = Collections.emptyMap();
 
-        public Task<Map<String, String>> Ooooooo() {
+        public Task<Map<String, String>> get() {
             return Tasks.forResult(values);
         }
     }

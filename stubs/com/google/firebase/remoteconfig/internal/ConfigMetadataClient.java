@@ -1,10 +1,10 @@
-// Stands in for Firebase Remote Config's ConfigMetadataClient (obfuscated `a`): the fetch settings, kept in memory.
+// Stands in for Firebase Remote Config's ConfigMetadataClient: the fetch settings, kept in memory.
 package com.google.firebase.remoteconfig.internal;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class a {
-    public final Settings ooooooo = new Settings();
+public class ConfigMetadataClient {
+    public final Settings frcMetadata = new Settings();
 
     /** The settings store (the client's SharedPreferences in Firebase). */
     public static final class Settings {
