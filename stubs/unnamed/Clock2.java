@@ -25,7 +25,7 @@ public final class Clock2 {
     public static void OoOoooo() {
     }
 
-    public static void oOOoooo(java.io.Closeable closeable) {
+    public static void closeQuietly(java.io.Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();

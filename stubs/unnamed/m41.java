@@ -1,6 +1,6 @@
-// Stand-in for Pangle's GET request, holding its URL in ooooooo.
+// Stand-in for Pangle's GET request, holding its URL.
 package unnamed;
 
 public class m41 implements r71 {
-    public String ooooooo;
+    public String url;
 }

@@ -516,7 +516,7 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, ObjectCo
         int statusCode = 0;
         HttpURLConnection connection = null;
         try {
-            URL url = new URL(((m41) request).ooooooo);
+            URL url = new URL(((m41) request).url);
 
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
@@ -544,12 +544,12 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, ObjectCo
             e.getMessage();
             errorMessage = e.getMessage();
         } finally {
-            // Both streams go through Clock2.oOOoooo on every path, including when either is still
+            // Both streams go through Clock2.closeQuietly on every path, including when either is still
             // null after an early failure.
-            Clock2.oOOoooo(inputStream);
-            Clock2.oOOoooo(outputStream);
+            Clock2.closeQuietly(inputStream);
+            Clock2.closeQuietly(outputStream);
             if (connection != null) {
-                Clock2.oOOoooo(connection.getErrorStream());
+                Clock2.closeQuietly(connection.getErrorStream());
                 connection.disconnect();
             }
         }
