@@ -26,14 +26,12 @@ public final class AdLoadCallback implements AdStateCallback {
         if (state != AdStateCallback.State.FAIL) {
             if (state == AdStateCallback.State.COMPLETED) {
                 View viewLoading = this.viewLoading;
-                // 8 is View.GONE.
-                viewLoading.setVisibility(8);
+                viewLoading.setVisibility(View.GONE);
             }
             return;
         }
         View viewLoading2 = this.viewLoading;
-        // 0 is View.VISIBLE.
-        viewLoading2.setVisibility(0);
+        viewLoading2.setVisibility(View.VISIBLE);
         this.appLovinNativeAds.show(this.activity, this.viewAds, new ResultHandler(this.loadFailed, this.viewLoading));
     }
 

@@ -307,8 +307,8 @@ public class AppUtils implements Module, ObjectConstructor<Object>, Logger3, Map
 
     @BindingAdapter(value = {"app:set_visible"})
     public static final void setVisible(@NotNull View view, boolean z) {
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-        view.setVisibility(z ? 0 : 8);
+        // A hidden view takes no layout space.
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @BindingAdapter(value = {"app:set_unit"})

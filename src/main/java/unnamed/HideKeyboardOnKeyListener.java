@@ -29,7 +29,7 @@ public final class HideKeyboardOnKeyListener implements View.OnKeyListener {
         if (keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
-        Object systemService = context.getSystemService("input_method");
+        Object systemService = context.getSystemService(Context.INPUT_METHOD_SERVICE);
         Intrinsics.checkNotNull(systemService);
         ((InputMethodManager) systemService).hideSoftInputFromWindow(this_hideKeyboard.getWindowToken(), 0);
         this_hideKeyboard.clearFocus();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,14 +23,14 @@ public final class NativeAdLoader {
         // A blocked, offline or inactive placement hides the layout and invokes the callback at
         // once.
         if (!canShowAd(context, screenName)) {
-            adLayout.setVisibility(8);
+            adLayout.setVisibility(View.GONE);
             callback.invoke();
             return;
         }
         AdsInventoryManager.getInstance();
         // The it_app_load inventory item must also be active, whatever screen is asked for.
         if (!AdsInventoryManager.getItem("it_app_load").isActive()) {
-            adLayout.setVisibility(8);
+            adLayout.setVisibility(View.GONE);
             callback.invoke();
             return;
         }
@@ -54,7 +55,7 @@ public final class NativeAdLoader {
         // If a loaded ad exists and the screen is due, the layout is shown and the inline ad
         // starts after one second. Otherwise the interstitial path runs with the wrapped callback.
         if ((anyAdLoaded && InterstitialAdHelper.isAdDue(screenName)) || (InterstitialAdLoader.getInstance().isLoaded && InterstitialAdHelper.isAdDue(screenName))) {
-            adLayout.setVisibility(0);
+            adLayout.setVisibility(View.VISIBLE);
             adLayout.postDelayed(new InlineAdRunnable(context, adLayout, screenName, callback), 1000L);
             return;
         }
@@ -66,7 +67,7 @@ public final class NativeAdLoader {
      * only makes mAdView visible.
      */
     public static void loadNativeAd(Activity context, FrameLayout frameLayout, AppLovinNativeAds callback, int adType, NativeAdView mAdView, String nativeAdTag, Function0 onFailure) {
-        mAdView.setVisibility(0);
+        mAdView.setVisibility(View.VISIBLE);
         if (adType != 1) {
             if (adType == 6) {
                 Object obj = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
@@ -76,7 +77,7 @@ public final class NativeAdLoader {
                     // When ads are blocked, the frame is hidden and no load is requested.
                     // Exceptions here are printed, mAdView is hidden and onFailure is invoked.
                     if (PrivacyGate.shouldBlockAds()) {
-                        frameLayout.setVisibility(8);
+                        frameLayout.setVisibility(View.GONE);
                         return;
                     } else {
                         PAGNativeAd.loadAd(adSlot.slotId, new PAGNativeRequest(), new PangleLoadListener(adSlot, nativeAdLoadCallback, frameLayout));
@@ -84,7 +85,7 @@ public final class NativeAdLoader {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    mAdView.setVisibility(8);
+                    mAdView.setVisibility(View.GONE);
                     onFailure.invoke();
                     return;
                 }

@@ -44,10 +44,9 @@ public final class ResultHandler implements AdStateCallback ,com.applovin.exopla
         // callback. Other states leave the view as it is.
         if (state == AdStateCallback.State.FAIL) {
             loadFailed.invoke();
-            // 8 is View.GONE.
-            viewLoading.setVisibility(8);
+            viewLoading.setVisibility(View.GONE);
         } else if (state == AdStateCallback.State.COMPLETED) {
-            viewLoading.setVisibility(8);
+            viewLoading.setVisibility(View.GONE);
         }
         state.name();
     }

@@ -39,13 +39,13 @@ class ThrottledClickListener(
                 val sdkInt = Build.VERSION.SDK_INT
                 // VibratorManager exists from API 31; earlier releases get the Vibrator service
                 // directly.
-                val vibrator = if (sdkInt >= 31) {
-                    (view.context.getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
+                val vibrator = if (sdkInt >= Build.VERSION_CODES.S) {
+                    (view.context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
                 } else {
-                    view.context.getSystemService("vibrator") as Vibrator
+                    view.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 }
                 // The effect overload needs API 26; older releases vibrate for a plain 100 ms.
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationHelper.createEffect())
                 } else {
                     vibrator.vibrate(100L)

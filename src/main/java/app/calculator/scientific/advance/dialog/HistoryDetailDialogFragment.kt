@@ -25,7 +25,7 @@ class HistoryDetailDialogFragment :
         history = if (arg != null) {
             // API 33 added a typed getSerializable; older releases use the deprecated call with a
             // safe cast, which gives null for a missing key or another type.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arg.getSerializable("key_history", HistoryEntity::class.java)
             } else {
                 @Suppress("DEPRECATION")

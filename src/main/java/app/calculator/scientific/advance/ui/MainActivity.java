@@ -170,12 +170,11 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             Button actionView = ((SnackbarContentLayout)snackbarView.getChildAt(0)).getActionView();
             // The action button is only shown when there is action text
             if (!TextUtils.isEmpty(actionText)) {
-                // 0 is View.VISIBLE. In the else branch, 8 is View.GONE.
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText(actionText);
                 actionView.setOnClickListener(new ActionClickListener(1, snackbar, completeUpdateListener));
             } else {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
             }
 

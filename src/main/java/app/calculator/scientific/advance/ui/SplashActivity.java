@@ -134,9 +134,9 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                             activity.inflateAgreementString(activity, ((ActivitySplashBinding) activity.getBinding()).tvTOT);
                             View layoutSecondTime = ((ActivitySplashBinding) activity.getBinding()).layoutSecondTime;
                             Intrinsics.checkNotNullExpressionValue(layoutSecondTime, "binding.layoutSecondTime");
-                            // 8 is View.GONE, so the second-time layout takes no space while the
-                            // policy layout shows.
-                            layoutSecondTime.setVisibility(8);
+                            // The second-time layout takes no space while the policy layout
+                            // shows.
+                            layoutSecondTime.setVisibility(View.GONE);
                             LinearLayout layoutPolicy = ((ActivitySplashBinding) activity.getBinding()).layoutPolicy;
                             Intrinsics.checkNotNullExpressionValue(layoutPolicy, "binding.layoutPolicy");
                             ViewUtils.show(layoutPolicy);

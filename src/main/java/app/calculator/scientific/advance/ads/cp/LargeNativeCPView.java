@@ -96,7 +96,6 @@ public class LargeNativeCPView extends BaseNativeView {
             });
             return;
         }
-        // 8 is View.GONE.
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 }

@@ -61,7 +61,7 @@ class HistoryFragment :
         // gives null for a missing or mismatched value.
         listenFragmentResult("key_delete") {
             val history =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getSerializable("key_history", HistoryEntity::class.java)
                 } else {
                     it.getSerializable("key_history") as? HistoryEntity

@@ -433,7 +433,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun keyVibration(view: View) {
         if (appPreference.preferences.getBoolean(
                 "KEY_VIBRATION_STATUS", true
-            ) && Build.VERSION.SDK_INT >= 27
+            ) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
         ) {
             view.performHapticFeedback(3)
         }

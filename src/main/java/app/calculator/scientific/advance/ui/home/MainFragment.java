@@ -2,9 +2,12 @@ package app.calculator.scientific.advance.ui.home;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
@@ -184,18 +187,17 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                         view.findViewById(R.id.tv_quit).setOnClickListener(new ExitClickListener(0, exitAdDialog, activity2));
                         Window window = exitAdDialog.dialog.getWindow();
                         if (window != null) {
-                            window.setBackgroundDrawable(new ColorDrawable(0));
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }
-                        exitAdDialog.dialog.requestWindowFeature(1);
+                        exitAdDialog.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         exitAdDialog.dialog.setContentView(view);
                         // The dialog cannot be dismissed by cancel. Leaving goes through the quit
                         // button's ExitClickListener.
                         exitAdDialog.dialog.setCancelable(false);
                         exitAdDialog.dialog.setOnKeyListener(new ExitKeyListener());
-                        // Full width (MATCH_PARENT), content height (WRAP_CONTENT), anchored to
-                        // the bottom.
-                        window.setLayout(-1, -2);
-                        window.setGravity(80);
+                        // Full width, content height, anchored to the bottom.
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        window.setGravity(Gravity.BOTTOM);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
