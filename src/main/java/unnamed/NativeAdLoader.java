@@ -70,8 +70,7 @@ public final class NativeAdLoader {
         mAdView.setVisibility(View.VISIBLE);
         if (adType != 1) {
             if (adType == 6) {
-                Object obj = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
-                PangleSdk.NativeAdUnit adSlot = (PangleSdk.NativeAdUnit) obj;
+                PangleSdk.NativeAdUnit adSlot = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
                 NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
                 try {
                     // When ads are blocked, the frame is hidden and no load is requested.
@@ -92,8 +91,7 @@ public final class NativeAdLoader {
             }
             return;
         }
-        Object obj2 = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
-        PangleSdk.NativeAdUnit adSlot2 = (PangleSdk.NativeAdUnit) obj2;
+        PangleSdk.NativeAdUnit adSlot2 = PangleSdk.getInstance().nativeAdUnits.get(nativeAdTag);
         NativeAdLoadCallback adLoadCallback = new NativeAdLoadCallback(context, frameLayout, callback, mAdView, onFailure);
         // Unlike type 6, a blocked load leaves the frame's visibility unchanged.
         if (!PrivacyGate.shouldBlockAds()) {

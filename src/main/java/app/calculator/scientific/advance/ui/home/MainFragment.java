@@ -18,7 +18,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.calculator.scientific.advance.ads.config.AdsInventoryManager;
-import app.calculator.scientific.advance.ads.cp.LargeNativeCPView;
 import app.calculator.scientific.advance.base.BaseFragment;
 import app.calculator.scientific.advance.base.BaseFragmentNoneVM;
 import app.calculator.scientific.advance.core.Cpc;
@@ -33,7 +32,6 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.obroria.channelmanager.nativead.NativeAdView;
 
 import java.util.ArrayList;
 
@@ -75,21 +73,21 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
         mListTitle = CollectionsKt.arrayListOf(titles);
     }
 
-    private static void selectCurrentTab(MainFragment this$0) {
+    private static void selectCurrentTab(MainFragment fragment) {
         TabLayout.Tab tab =
-                this$0.getBinding().tabLayout.getTabAt(this$0.getViewModel().getMTabPosition());
+                fragment.getBinding().tabLayout.getTabAt(fragment.getViewModel().getMTabPosition());
         if (tab != null) {
             tab.select();
-            this$0.getBinding().viewPager.setCurrentItem(tab.getPosition(), false);
+            fragment.getBinding().viewPager.setCurrentItem(tab.getPosition(), false);
         }
     }
 
     /**
      * The position indexes mListTitle, so there must be a title for every page.
      */
-    private static final void applyTabConfig(MainFragment this$0, TabLayout.Tab tab, int position) {
-        int stringId = this$0.mListTitle.get(position);
-        String tabTitle = this$0.getString(stringId);
+    private static final void applyTabConfig(MainFragment fragment, TabLayout.Tab tab, int position) {
+        int stringId = fragment.mListTitle.get(position);
+        String tabTitle = fragment.getString(stringId);
         tab.setText(tabTitle);
     }
 
@@ -97,8 +95,8 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
         TabLayoutMediator mediator = new TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public void onConfigureTab(@NotNull TabLayout.Tab tab, int i2) {
-                        applyTabConfig(MainFragment.this, tab, i2);
+                    public void onConfigureTab(@NotNull TabLayout.Tab tab, int position) {
+                        applyTabConfig(MainFragment.this, tab, position);
                     }
                 });
         // Attaching only fills the tabs; page switching is driven by the tab listener below.
@@ -125,27 +123,26 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
             }
 
             @Override
-            public final void onTabSelected(@Nullable TabLayout.Tab fVar) {
+            public final void onTabSelected(@Nullable TabLayout.Tab tab) {
                 FragmentActivity activity = MainFragment.this.getActivity();
                 // The interstitial only shows when the tapped tab differs from the stored
                 // position. The page moves inside the callback, after the ad flow finishes. A null
                 // tab counts as position 0.
-                if (activity != null && MainFragment.this.getViewModel().getMTabPosition() != (fVar != null ? fVar.getPosition() : 0)) {
+                if (activity != null && MainFragment.this.getViewModel().getMTabPosition() != (tab != null ? tab.getPosition() : 0)) {
                     ConstraintLayout constraintLayout = MainFragment.this.getBinding().viewLoadingAds.viewLoading;
                     NativeAdLoader.loadInlineAd(activity, constraintLayout, "it_switch_tab", new Function0() {
                         @Override
                         public final Object invoke() {
                             ViewPager2 viewPager = MainFragment.this.getBinding().viewPager;
-                            TabLayout.Tab fVar2 = fVar;
-                            viewPager.setCurrentItem(fVar2 != null ? fVar2.getPosition() : 0, false);
+                            viewPager.setCurrentItem(tab != null ? tab.getPosition() : 0, false);
                             return Unit.INSTANCE;
                         }
                     });
                 }
                 // The position is stored even when there is no activity and no page switch. Later
                 // comparisons and the back handler read it.
-                if (fVar != null) {
-                    MainFragment.this.getViewModel().setMTabPosition(fVar.getPosition());
+                if (tab != null) {
+                    MainFragment.this.getViewModel().setMTabPosition(tab.getPosition());
                 }
             }
         });
@@ -181,9 +178,9 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                     try {
                         exitAdDialog.dialog = new Dialog(activity2);
                         View view = LayoutInflater.from(activity2).inflate(R.layout.ex_ad_exit_view, null, false);
-                        exitAdDialog.nativeAdView = (NativeAdView) view.findViewById(R.id.nativeAdView);
-                        exitAdDialog.cpView = (LargeNativeCPView) view.findViewById(R.id.nativeCpViewExit);
-                        exitAdDialog.nativeContainer = (FrameLayout) view.findViewById(R.id.layoutNativeExit);
+                        exitAdDialog.nativeAdView = view.findViewById(R.id.nativeAdView);
+                        exitAdDialog.cpView = view.findViewById(R.id.nativeCpViewExit);
+                        exitAdDialog.nativeContainer = view.findViewById(R.id.layoutNativeExit);
                         view.findViewById(R.id.tv_quit).setOnClickListener(new ExitClickListener(0, exitAdDialog, activity2));
                         Window window = exitAdDialog.dialog.getWindow();
                         if (window != null) {
@@ -207,7 +204,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
                             // Set before the load starts, so the dialog can show on back press
                             // whether or not the ad has arrived.
                             exitAdDialog.adRequested = true;
-                            PangleSdk.NativeAdUnit adUnit = (PangleSdk.NativeAdUnit) PangleSdk.getInstance().nativeAdUnits.get("980976674");
+                            PangleSdk.NativeAdUnit adUnit = PangleSdk.getInstance().nativeAdUnits.get("980976674");
                             FrameLayout container = exitAdDialog.nativeContainer;
                             ExitAdListener listener = new ExitAdListener(exitAdDialog);
                             if (!PrivacyGate.isAdFree()) {
@@ -279,11 +276,10 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding, MainVi
 
         @Override
         @NotNull
-        public Fragment createFragment(int i2) {
+        public Fragment createFragment(int position) {
             // Returns the stored instance rather than a new one. The index must be below
             // getItemCount().
-            Fragment fragment = this.fragmentList.get(i2);
-            return fragment;
+            return this.fragmentList.get(position);
         }
 
         @Override
