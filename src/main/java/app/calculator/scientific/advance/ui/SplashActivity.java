@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
@@ -175,8 +176,8 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 final AppOpenAdManager appOpenAdManager = AppOpenAdManager.getInstance();
                 AdEventHandler adCallback = event -> runReloadAdAndOpenMain(this, event);
                 appOpenAdManager.getClass();
-                boolean z = false;
-                // The ad is shown only when one is cached. Without one, z stays false and the
+                boolean shown = false;
+                // The ad is shown only when one is cached. Without one, shown stays false and the
                 // splash navigates at once.
                 if (NetworkUtils.isNetworkAvailable(this) && !PrivacyGate.isPrivacyRestricted() && appOpenAdManager.appOpenAd != null) {
                     appOpenAdManager.appOpenAd.setAdInteractionListener(new AppOpenAdListener(adCallback));
@@ -184,9 +185,9 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     // Cleared after show so the same ad is never shown twice. A new one must be
                     // loaded.
                     appOpenAdManager.appOpenAd = null;
-                    z = true;
+                    shown = true;
                 }
-                if (z) {
+                if (shown) {
                     return;
                 }
             }
@@ -266,66 +267,66 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * Builds "<first part> <privacy policy>" with only the policy words clickable. A null context
      * or view makes it a no-op.
      */
-    private final void inflateAgreementString(Context branded, TextView response) {
-        if (branded == null || response == null) {
+    private final void inflateAgreementString(Context context, TextView textView) {
+        if (context == null || textView == null) {
             return;
         }
-        boolean z = false;
+        boolean startFound = false;
         StringBuilder sb = new StringBuilder();
-        CharSequence ucsGetCharSequenceFilter =
-                branded.getResources().getString(R.string.policy_first_part);
-        Intrinsics.checkNotNullExpressionValue(ucsGetCharSequenceFilter, "var1.resources.getString\u2026string.policy_first_part)");
+        CharSequence firstPart =
+                context.getResources().getString(R.string.policy_first_part);
+        Intrinsics.checkNotNullExpressionValue(firstPart, "var1.resources.getString\u2026string.policy_first_part)");
         // Trims whitespace from both ends
-        int length = ucsGetCharSequenceFilter.length() - 1;
-        int itmp = 0;
-        while (itmp <= length) {
-            // Characters at or below code 32 count as whitespace. All-blank text leaves itmp past
-            // length, which gives an empty substring.
-            boolean checkUserName = Intrinsics.compare(ucsGetCharSequenceFilter.charAt(!z ? itmp : length), 32) <= 0;
-            if (!z) {
-                if (!checkUserName) {
-                    z = true;
+        int end = firstPart.length() - 1;
+        int start = 0;
+        while (start <= end) {
+            // Characters at or below code 32 count as whitespace. All-blank text leaves start past
+            // end, which gives an empty substring.
+            boolean isBlank = Intrinsics.compare(firstPart.charAt(!startFound ? start : end), 32) <= 0;
+            if (!startFound) {
+                if (!isBlank) {
+                    startFound = true;
                 } else {
-                    itmp++;
+                    start++;
                 }
-            } else if (!checkUserName) {
+            } else if (!isBlank) {
                 break;
             } else {
-                length--;
+                end--;
             }
         }
         // The trailing space separates the first part from the policy words.
-        String filterFirst = sb.append(ucsGetCharSequenceFilter.subSequence(itmp, length + 1).toString()).append(' ').toString();
+        String filterFirst = sb.append(firstPart.subSequence(start, end + 1).toString()).append(' ').toString();
         SpannableStringBuilder spannableString = new SpannableStringBuilder(filterFirst);
-        CharSequence stringPolicy = branded.getResources().getString(R.string.privacy_policy);
-        Intrinsics.checkNotNullExpressionValue(stringPolicy, "var1.resources.getString(R.string.privacy_policy)");
+        CharSequence policy = context.getResources().getString(R.string.privacy_policy);
+        Intrinsics.checkNotNullExpressionValue(policy, "var1.resources.getString(R.string.privacy_policy)");
         // Trims whitespace from both ends
-        int seoName = stringPolicy.length() - 1;
-        int value = 0;
-        boolean checkPostResMode = false;
-        while (value <= seoName) {
-            boolean checkUserAppName = Intrinsics.compare(stringPolicy.charAt(!checkPostResMode ? value : seoName), 32) <= 0;
-            if (!checkPostResMode) {
-                if (!checkUserAppName) {
-                    checkPostResMode = true;
+        int policyEnd = policy.length() - 1;
+        int policyStart = 0;
+        boolean policyStartFound = false;
+        while (policyStart <= policyEnd) {
+            boolean isPolicyBlank = Intrinsics.compare(policy.charAt(!policyStartFound ? policyStart : policyEnd), 32) <= 0;
+            if (!policyStartFound) {
+                if (!isPolicyBlank) {
+                    policyStartFound = true;
                 } else {
-                    value++;
+                    policyStart++;
                 }
-            } else if (!checkUserAppName) {
+            } else if (!isPolicyBlank) {
                 break;
             } else {
-                seoName--;
+                policyEnd--;
             }
         }
-        spannableString.append(stringPolicy.subSequence(value, seoName + 1).toString());
+        spannableString.append(policy.subSequence(policyStart, policyEnd + 1).toString());
         // The span start counts back by the untrimmed policy resource length, so that resource is
         // expected to have no surrounding whitespace.
-        spannableString.setSpan(new PolicyLinkSpan(branded, this), spannableString.length() - branded.getResources().getString(R.string.privacy_policy).length(), spannableString.length(), 0);
-        // LinkMovementMethod lets the ClickableSpan receive taps. Highlight color 0 hides the
-        // press highlight.
-        response.setMovementMethod(LinkMovementMethod.getInstance());
-        response.setHighlightColor(0);
-        response.setText(spannableString, TextView.BufferType.SPANNABLE);
+        spannableString.setSpan(new PolicyLinkSpan(context, this), spannableString.length() - context.getResources().getString(R.string.privacy_policy).length(), spannableString.length(), 0);
+        // LinkMovementMethod lets the ClickableSpan receive taps. A transparent highlight hides
+        // the press highlight.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setHighlightColor(Color.TRANSPARENT);
+        textView.setText(spannableString, TextView.BufferType.SPANNABLE);
     }
 
     /**
