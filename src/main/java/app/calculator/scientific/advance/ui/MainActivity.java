@@ -21,6 +21,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.model.InstallStatus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -142,15 +143,14 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     /**
      * Called for each reported install state. Every state other than downloaded is ignored.
      */
-    private static final void checkUpdate$lambda$0(MainActivity this$0, InstallState state) {
-        // 11: the update has been downloaded
-        if (state.installStatus() == 11) {
-            this$0.showSnackBarForCompleteUpdate();
+    private static final void onInstallStateUpdated(MainActivity activity, InstallState state) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            activity.showSnackBarForCompleteUpdate();
         }
     }
 
-    private static final void checkUpdate$lambda$1(Function1 $tmp0, Object o) {
-        $tmp0.invoke(o);
+    private static final void invokeCallback(Function1 callback, Object o) {
+        callback.invoke(o);
     }
 
     private final AppUpdateManager getAppUpdateManager() {
@@ -187,8 +187,8 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
-    private static final void showSnackBarForCompleteUpdate$lambda$2(MainActivity this$0, View view) {
-        this$0.getAppUpdateManager().completeUpdate();
+    private static final void completeUpdate(MainActivity activity, View view) {
+        activity.getAppUpdateManager().completeUpdate();
     }
 
     /**
@@ -196,15 +196,15 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      * MainActivity can reach them.
      */
     public static void dispatchUpdateInfo(Object o, Function1 callback) {
-        checkUpdate$lambda$1(callback, o);
+        invokeCallback(callback, o);
     }
 
     public static void handleInstallState(MainActivity activity, UpdateInstallState state) {
-        checkUpdate$lambda$0(activity, state);
+        onInstallStateUpdated(activity, state);
     }
 
     public static void handleCompleteUpdateClick(MainActivity activity, View view) {
-        showSnackBarForCompleteUpdate$lambda$2(activity, view);
+        completeUpdate(activity, view);
     }
 
     private final MainViewModel getViewModel() {
