@@ -95,14 +95,14 @@ public final class MainApplication extends MultiDexApplication implements Applic
     private final void startPurchaseActivityIfNeed() {}
 
     @Override
-    public void onActivityStopped(@NotNull Activity p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onActivityStopped(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
-    public void onActivityStarted(@NotNull Activity p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        currentActivity = p0;
+    public void onActivityStarted(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        currentActivity = activity;
     }
 
     @Override
@@ -113,9 +113,8 @@ public final class MainApplication extends MultiDexApplication implements Applic
         instance = this;
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(this);
-        // Mode 1 is AppCompatDelegate.MODE_NIGHT_NO, which forces the light theme whatever the
-        // system setting is.
-        AppCompatDelegate.setDefaultNightMode(1);
+        // The light theme is forced whatever the system setting is.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Koin must be running before anything resolves dependencies. The core module is loaded
         // before the database module.
         DefaultContextExtKt.startKoin(new Function1<KoinApplication, Unit>() {
@@ -136,29 +135,29 @@ public final class MainApplication extends MultiDexApplication implements Applic
     }
 
     @Override
-    public void onActivityCreated(@NotNull Activity p0, @Nullable Bundle p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
-    public void onActivityDestroyed(@NotNull Activity p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onActivityDestroyed(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This clears whichever activity is destroyed, not only the current one. After any
         // destroy, onStart does nothing until another activity starts.
         currentActivity = null;
     }
 
-    public void onActivityPaused(@NotNull Activity p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onActivityPaused(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
-    public void onActivityResumed(@NotNull Activity p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onActivityResumed(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
-    public void onActivitySaveInstanceState(@NotNull Activity p0, @NotNull Bundle p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        Intrinsics.checkNotNullParameter(p1, "p1");
+    public void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle outState) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     /**

@@ -567,13 +567,13 @@ public class LocaleHelperActivity extends AppCompatActivity {
 
     /**
      * The list's listener: the adapter keeps the row the user checks in
-     * this$0.currentLanguageSelected.
+     * activity.currentLanguageSelected.
      */
     public static final class LanguageSelectionListener implements LanguageItemListener {
-        public final LocaleHelperActivity this$0;
+        public final LocaleHelperActivity activity;
 
         public LanguageSelectionListener(LocaleHelperActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 }

@@ -76,8 +76,8 @@ public final class PickerDialogFragment extends BaseBottomDialog<DialogBottomPic
      */
     private static final String formatValue(PickerDialogFragment pickerDialogFragment, int i) {
         Intrinsics.checkNotNullParameter(pickerDialogFragment, "this$0");
-        int i2 = pickerDialogFragment.type;
-        return i2 != 1 ? i2 != 2 ? String.valueOf(i) : pickerDialogFragment.getResourceFormat(i) : pickerDialogFragment.getResourceStartCal(i);
+        int type = pickerDialogFragment.type;
+        return type != 1 ? type != 2 ? String.valueOf(i) : pickerDialogFragment.getResourceFormat(i) : pickerDialogFragment.getResourceStartCal(i);
     }
 
     // Static entry point to formatValue for the formatter adapter

@@ -105,7 +105,7 @@ public class LocaleHelperAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     getOuterAdapter().notifyItemChanged(getOuterAdapter().prePositionLanguageSelected, ITEM_SELECTION_PAYLOAD);
                     getOuterAdapter().notifyItemChanged(getAdapterPosition(), ITEM_SELECTION_PAYLOAD);
                     // The activity's listener keeps the chosen language
-                    ((LocaleHelperActivity.LanguageSelectionListener) getOuterAdapter().itemListener).this$0.currentLanguageSelected = getOuterAdapter().language.get(getAdapterPosition());
+                    ((LocaleHelperActivity.LanguageSelectionListener) getOuterAdapter().itemListener).activity.currentLanguageSelected = getOuterAdapter().language.get(getAdapterPosition());
                 }
             });
         }

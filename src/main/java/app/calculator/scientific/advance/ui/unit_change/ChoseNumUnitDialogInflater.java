@@ -21,9 +21,9 @@ public final class ChoseNumUnitDialogInflater extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object o) {
-        LayoutInflater p0 = (LayoutInflater) o;
+        LayoutInflater inflater = (LayoutInflater) o;
         // Throws on a null inflater before any inflation happens.
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return DialogChoseUnitNumBinding.inflate(p0);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return DialogChoseUnitNumBinding.inflate(inflater);
     }
 }
