@@ -58,7 +58,7 @@ public final class RemoteConfigManager {
 
    @VisibleForTesting
    public final synchronized ConfigFetchHandler createFetchHandler(ConfigCache fetchedCache, ConfigMetadataClient metadataClient) {
-      long defaultInterval = ConfigFetchHandler.OooOooo;
+      long defaultInterval = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
       InstallationsApi installations = this.installations;
       AppContainer app = this.firebaseApp;
       app.checkNotDeleted();
