@@ -42,16 +42,15 @@ public class CustomTextView extends AppCompatTextView {
         try {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAttrs);
             try {
-            int fontId = typedArray.getInt(5, 0);
-            boolean isSelected = typedArray.getBoolean(4, false);
-            Drawable startDrawable = typedArray.getDrawable(2);
-            Drawable endDrawable = typedArray.getDrawable(1);
-            Drawable endEnd = typedArray.getDrawable(0);
-            Drawable topStart = typedArray.getDrawable(3);
+            int fontId = typedArray.getInt(R.styleable.TextViewAttrs_tvTypeface, 0);
+            boolean isSelected = typedArray.getBoolean(R.styleable.TextViewAttrs_tvSelected, false);
+            Drawable startDrawable = typedArray.getDrawable(R.styleable.TextViewAttrs_tvDrawableStart);
+            Drawable endDrawable = typedArray.getDrawable(R.styleable.TextViewAttrs_tvDrawableEnd);
+            Drawable bottomDrawable = typedArray.getDrawable(R.styleable.TextViewAttrs_tvDrawableBottom);
+            Drawable topDrawable = typedArray.getDrawable(R.styleable.TextViewAttrs_tvDrawableTop);
 
-            // The relative order is start, top, end, bottom. Attribute 3 goes above the text and
-            // attribute 0 below it.
-            setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, topStart, endDrawable, endEnd);
+            // The relative order is start, top, end, bottom.
+            setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, topDrawable, endDrawable, bottomDrawable);
             setSelected(isSelected);
 
             Typeface typeface = FontLoader.loadTypeface(context, fonts.get(fontId));
