@@ -43,17 +43,17 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public void onAdDisplayed(MaxAd p0) {
+    public void onAdDisplayed(MaxAd ad) {
 
     }
 
     @Override
-    public void onAdExpanded(MaxAd p0) {
+    public void onAdExpanded(MaxAd ad) {
 
     }
 
     @Override
-    public void onAdHidden(MaxAd p0) {
+    public void onAdHidden(MaxAd ad) {
 
     }
 }
