@@ -544,8 +544,8 @@ public class AdUtils implements SuccessContinuation, Continuation, dh0, ObjectCo
             e.getMessage();
             errorMessage = e.getMessage();
         } finally {
-            // Both streams go through Clock2.closeQuietly on every path, including when either is still
-            // null after an early failure.
+            // Both streams go through Clock2.closeQuietly on every path, including when either is
+            // still null after an early failure.
             Clock2.closeQuietly(inputStream);
             Clock2.closeQuietly(outputStream);
             if (connection != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Endlessly takes references from the resource queue of {@link ActiveResources} and hands each one
- * to {@link ActiveResources#cleanupReference}.
+ * Until interrupted, takes references from the resource queue of {@link ActiveResources} and hands
+ * each one to {@link ActiveResources#cleanupReference}.
  */
 public final class TaskLoopRunnable implements Runnable {
     public final ActiveResources processor;

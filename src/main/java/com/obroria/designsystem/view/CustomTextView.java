@@ -39,9 +39,9 @@ public class CustomTextView extends AppCompatTextView {
     }
 
     private void init(Context context, AttributeSet attrs) {
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAttrs);
-            try {
+            typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAttrs);
             int fontId = typedArray.getInt(R.styleable.TextViewAttrs_tvTypeface, 0);
             boolean isSelected = typedArray.getBoolean(R.styleable.TextViewAttrs_tvSelected, false);
             Drawable startDrawable = typedArray.getDrawable(R.styleable.TextViewAttrs_tvDrawableStart);
@@ -55,11 +55,12 @@ public class CustomTextView extends AppCompatTextView {
 
             Typeface typeface = FontLoader.loadTypeface(context, fonts.get(fontId));
             super.setTypeface(typeface);
-            } finally {
-                typedArray.recycle();
-            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
     }
 
