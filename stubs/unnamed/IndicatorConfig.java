@@ -4,6 +4,7 @@ package unnamed;
 public class IndicatorConfig {
     public int[] indicatorColors = new int[0];
     public int color;
+    public int indicatorSize;
     public int size;
     public int thickness;
     public int showAnimation;

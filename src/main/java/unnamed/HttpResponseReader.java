@@ -12,8 +12,10 @@ public final class HttpResponseReader implements Closeable {
 
     public HttpResponseReader(HttpURLConnection connection) throws IOException {
         this.connection = connection;
+        // A 4xx or 5xx status has its body on the error stream; getInputStream would throw.
         this.input = new ConnectionInputStream(
-                connection.getInputStream(),
+                connection.getResponseCode() >= 400
+                        ? connection.getErrorStream() : connection.getInputStream(),
                 connection
         );
     }

@@ -46,4 +46,9 @@ public final class PlayStoreUpdateManager implements AppUpdateManager {
     public void addListener(@NonNull UpdateStateListener listener) {
         playManager.registerListener(listener);
     }
+
+    @Override
+    public void unregisterListener(@NonNull UpdateStateListener listener) {
+        playManager.unregisterListener(listener);
+    }
 }

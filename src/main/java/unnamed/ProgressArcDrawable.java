@@ -90,12 +90,12 @@ public final class ProgressArcDrawable extends BaseDrawable<IndicatorConfig> {
    public final void prepare(@NonNull Canvas canvas, @NonNull Rect clipBounds, @FloatRange(from = 0.0f, to = 1.0f) float progress) {
       float width = clipBounds.width();
       checkModel();
-      float size = 0;
+      float size = this.model.indicatorSize;
       float scaleX = width / size;
       float height = clipBounds.height();
       checkModel();
       float scaleY = height / size;
-      float r = size / 2.0f + size;
+      float r = size / 2.0f;
       float centerX = (r * scaleX) + clipBounds.left;
       float centerY = (r * scaleY) + clipBounds.top;
       canvas.translate(centerX, centerY);
@@ -107,7 +107,7 @@ public final class ProgressArcDrawable extends BaseDrawable<IndicatorConfig> {
       // Stroke and cap grow with progress during show or hide animations.
       this.strokeWidth = this.model.size * progress;
       this.capRadius = this.model.thickness * progress;
-      this.radius = (0 - this.model.size) / 2.0f;
+      this.radius = (this.model.indicatorSize - this.model.size) / 2.0f;
       if(indicator.isShowing() && this.model.showAnimation == 2 || (indicator.isHiding() && this.model.hideAnimation == 1)) {
          // The radius moves by half the missing size. For size 10 and progress 0.5 it moves by
          // 2.5.
@@ -122,7 +122,7 @@ public final class ProgressArcDrawable extends BaseDrawable<IndicatorConfig> {
    @Override
    public final int getIntrinsicWidth() {
       checkModel();
-      return 0;
+      return this.model.indicatorSize;
    }
    
    // Fails with a NullPointerException when no model is set
@@ -134,6 +134,6 @@ public final class ProgressArcDrawable extends BaseDrawable<IndicatorConfig> {
    @Override
    public final int getIntrinsicHeight() {
       checkModel();
-      return 0;
+      return this.model.indicatorSize;
    }
 }

@@ -191,19 +191,19 @@ public final class RequestCall<T> implements oa<T> {
       Response newResponse = rawResponse.newBuilder().body(new RawResponseBody(rawBody.contentType(), rawBody.contentLength())).build();
 
       int code = newResponse.code();
-      // For a non-2xx code the whole body is read and closed in the finally block, and the result
-      // holds no converted value.
+      // For a non-2xx code the whole body is read into the result's error body and the raw body is
+      // closed in the finally block; the result holds no converted value.
       if (code < 200 || code >= 300) {
          try {
             // Buffer the entire body to avoid future I/O.
             Buffer bufferedBody = new Buffer();
             rawBody.source().readAll(bufferedBody);
-            Objects.requireNonNull(ResponseBody.create(rawBody.contentType(), rawBody.contentLength(), bufferedBody), "body == null");
+            ResponseBody errorBody = Objects.requireNonNull(ResponseBody.create(rawBody.contentType(), rawBody.contentLength(), bufferedBody), "body == null");
 
             if (newResponse.isSuccessful()) {
                throw new IllegalArgumentException("rawResponse should not be successful response");
             }
-            return new gh0<>(newResponse, null);
+            return new gh0<>(newResponse, null, errorBody);
          } finally {
             rawBody.close();
          }

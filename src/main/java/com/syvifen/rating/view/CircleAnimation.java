@@ -90,8 +90,8 @@ public class CircleAnimation extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         paint.setStrokeWidth(strokeWidth);
-        paint.setAlpha((int) (alphaFraction * 255f));
         paint.setColor(getResources().getColor(R.color.br_star_selected));
+        paint.setAlpha((int) (alphaFraction * 255f));
         // For a 100x90 view, the centre is at (40, 60).
         canvas.drawCircle((float) (width / 2.5), (float) (height / 1.5), radius, paint);
     }

@@ -278,7 +278,8 @@ public class LocaleHelperActivity extends AppCompatActivity {
     }
 
     private void setUpRecyclerView() {
-        if (languages == null) {
+        // Without languages (no data extra, or an empty list) the list stays empty.
+        if (languages == null || languages.isEmpty()) {
             return;
         }
 

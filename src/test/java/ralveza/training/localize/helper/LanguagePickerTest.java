@@ -64,4 +64,10 @@ public class LanguagePickerTest {
         LocaleHelperActivity next = Robolectric.buildActivity(LocaleHelperActivity.class, open).setup().get();
         assertEquals("fr", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
+
+    @Test
+    public void startedWithoutLanguagesOpensWithAnEmptyList() {
+        LocaleHelperActivity picker = Robolectric.buildActivity(LocaleHelperActivity.class).setup().get();
+        assertEquals(0, ((RecyclerView) picker.findViewById(R.id.rcvLanguage)).getChildCount());
+    }
 }

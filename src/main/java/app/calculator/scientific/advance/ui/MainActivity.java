@@ -68,6 +68,11 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private int appUpdateType;
     /**
+     * The install-state listener of this activity's update check, unregistered in onDestroy so the
+     * shared update manager does not keep a destroyed activity.
+     */
+    private UpdateStateListener updateStateListener;
+    /**
      * Created lazily, so the shared update component is only built when the update check first
      * needs the manager.
      */
@@ -132,12 +137,18 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private final void checkUpdate() {
         try {
-            UpdateStateListener listener = new UpdateStateListener(this);
+            updateStateListener = new UpdateStateListener(this);
             Task task = getAppUpdateManager().getAppUpdateInfo();
-            task.addOnSuccessListener(new SuccessCallbackListener(new UpdateInfoCallback(listener)));
+            task.addOnSuccessListener(new SuccessCallbackListener(new UpdateInfoCallback(updateStateListener)));
         } catch (Exception exception) {
             // Failures of the update check are ignored
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (updateStateListener != null) getAppUpdateManager().unregisterListener(updateStateListener);
+        super.onDestroy();
     }
 
     /**

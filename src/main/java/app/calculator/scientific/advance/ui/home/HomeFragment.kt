@@ -592,16 +592,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 groupingSeparatorSymbol
             )
             withContext(Dispatchers.Main) {
-                if (!AdHelper.mathError && !AdHelper.domainError && !AdHelper.overflowError && !AdHelper.realNumberError && !AdHelper.syntaxError) {
-                    binding.input.setText(newDisplay)
-                    var newCursorPosition = cursorPosition + symbol.length
-                    val diff = newDisplay.length - newExpression.length
-                    newCursorPosition += diff
-                    if (newCursorPosition <= 0) {
-                        newCursorPosition = 0
-                    }
-                    binding.input.setSelection(newCursorPosition)
+                binding.input.setText(newDisplay)
+                var newCursorPosition = cursorPosition + symbol.length
+                val diff = newDisplay.length - newExpression.length
+                newCursorPosition += diff
+                if (newCursorPosition <= 0) {
+                    newCursorPosition = 0
                 }
+                binding.input.setSelection(newCursorPosition)
             }
         }
     }
@@ -703,7 +701,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun updateResultDisplay() {
         viewModel.scopeLaunch(Dispatchers.Default) {
-            setErrorColor(false)
+            withContext(Dispatchers.Main) { setErrorColor(false) }
             val equation = binding.input.text.toString()
             if (equation != "" && MTCore.isn() && Cpc.kp()) {
                 AdHelper.mathError = false
