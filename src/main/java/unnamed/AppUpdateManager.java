@@ -27,6 +27,6 @@ public interface AppUpdateManager {
   
   void addListener(@NonNull UpdateStateListener listener);
 
-  void unregisterListener(@NonNull UpdateStateListener listener);
+  void removeListener(@NonNull UpdateStateListener listener);
 
 }

@@ -48,7 +48,7 @@ public final class PlayStoreUpdateManager implements AppUpdateManager {
     }
 
     @Override
-    public void unregisterListener(@NonNull UpdateStateListener listener) {
+    public void removeListener(@NonNull UpdateStateListener listener) {
         playManager.unregisterListener(listener);
     }
 }

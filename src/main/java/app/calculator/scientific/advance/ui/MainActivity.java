@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     protected void onDestroy() {
-        if (updateStateListener != null) getAppUpdateManager().unregisterListener(updateStateListener);
+        if (updateStateListener != null) getAppUpdateManager().removeListener(updateStateListener);
         super.onDestroy();
     }
 
